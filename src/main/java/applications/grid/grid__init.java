@@ -36,7 +36,7 @@ public static clojure.lang.AFn postConstructHandlerMeta;
      * Switching the current namespace first makes later interning and loading happen in
      * applications.grid.grid.
      */
-    public static void load(){
+    public static void load() throws Exception {
     ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 ((IFn) new grid$loading__4910__auto__()).invoke();
     // Skipped when the namespace being loaded is clojure.core itself.

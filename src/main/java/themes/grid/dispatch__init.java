@@ -31,7 +31,7 @@ public class dispatch__init {
     public static AFn const__2;
     public static Var const__3;
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new dispatch$loading__4910__auto__()).invoke();
         // Both symbols are fixed in __init0 and differ, so this transaction always runs.

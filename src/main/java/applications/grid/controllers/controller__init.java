@@ -75,7 +75,7 @@ public class controller__init {
      * 
      * */
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (new controller$loading__4910__auto__())).invoke();
         // The transaction runs only outside clojure.core; with the symbol set in __init0 the test

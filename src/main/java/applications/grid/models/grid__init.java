@@ -63,7 +63,7 @@ public class grid__init {
     * method for loading the clojure namespace and binding its vars
     * 
     * */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
        (new grid$loading__4910__auto__()).invoke();
         // Only the non-clojure.core case runs the transaction; with the symbol set in __init0 it

@@ -21,7 +21,7 @@ public class grid__init {
 	 * of -display, which makes grid_2.display() call the Clojure function instead of
 	 * View.display().
 	 */
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
 		((IFn)(new grid$loading__4910__auto__())).invoke();
 		// The transaction step is skipped when the namespace being entered is clojure.core itself.

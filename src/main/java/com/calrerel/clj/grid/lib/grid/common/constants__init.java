@@ -44,7 +44,7 @@ public class constants__init {
         defaultOsgiExports = (AFn)RT.vector(new Object[]{"clojure.lang"});
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn)(new constants$loading__4910__auto__())).invoke();
         AFn currentNs = nsSymbol;

@@ -272,6 +272,18 @@ public class Session extends com.calrerel.clj.grid.lib.mvc.base.Object implement
             throw new UnsupportedOperationException("setAttribute (com.calrerel.clj.grid.lib.grid.jsp.session/-setAttribute not defined?)");
     }
 
+    private static final clojure.lang.Var getAttributeVar =
+            clojure.lang.Var.internPrivate("com.calrerel.clj.grid.lib.grid.jsp.session", "-getAttribute");
+
+    public java.lang.Object getAttribute(java.lang.String name){
+        clojure.lang.Var var =Session.getAttributeVar;
+        Object val  = (var.isBound() ? var.get() : null);
+        if(val != null)
+            return ((clojure.lang.IFn)val).invoke(this, name);
+        else
+            throw new UnsupportedOperationException("getAttribute (com.calrerel.clj.grid.lib.grid.jsp.session/-getAttribute not defined?)");
+    }
+
     private static final clojure.lang.Var getValueVar =
             clojure.lang.Var.internPrivate("com.calrerel.clj.grid.lib.grid.jsp.session", "-getValue");
 

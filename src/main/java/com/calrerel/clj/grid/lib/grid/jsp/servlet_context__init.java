@@ -269,7 +269,7 @@ public class servlet_context__init {
    * new instance, including a new Tika for mime-detector, so references taken earlier keep the old
    * objects.
    */
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn)inNs.getRawRoot()).invoke(namespaceSymbol);
     ((IFn)(new servlet_context$loading__4910__auto__())).invoke();
     // The two symbols are interned from different names, so this test is always true here and the

@@ -23,7 +23,7 @@ public class servlet_request__init {
      * namespace. Reads only fields already filled by __init0, so it must never run before that
      * method.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
 
         ((IFn) new servlet_request$loading__4910__auto__()).invoke();

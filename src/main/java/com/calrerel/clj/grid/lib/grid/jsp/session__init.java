@@ -30,7 +30,7 @@ static {
     }
 }
 
-public static void load() {
+public static void load() throws Exception {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
      ((IFn)(Object)(new session$loading__4910__auto__())).invoke();
      // Skipped only for clojure.core; with the symbols fixed in __init0, this always runs here.

@@ -47,7 +47,7 @@ static {
     }
 }
 
-public static void load() {
+public static void load() throws Exception {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
      ((IFn)(Object)(new template_engine$loading__4910__auto__())).invoke();
      // Skipped only for clojure.core, so for this namespace the transaction always runs.

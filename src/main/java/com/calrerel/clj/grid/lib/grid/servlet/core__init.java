@@ -64,7 +64,7 @@ catch(Throwable t){
 	throw rethrow(t);
 }
 }
-public static void load() {
+public static void load() throws Exception {
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
 ((IFn)(Object)(new core$loading__4910__auto__())).invoke();
 // Both symbols are fixed constants that differ, so this transaction always runs for this

@@ -46,7 +46,7 @@ public class default_servlet__init {
     public static Object const__26;
     public static AFn const__27;
     
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)((Object)const__0.getRawRoot())).invoke(const__1);
         ((IFn)(Object)new default_servlet$loading__4910__auto__()).invoke();
         // The transaction step is skipped only when the namespace being loaded is clojure.core

@@ -22,7 +22,7 @@ public class filter_registration__init {
      * in-ns runs first so that the vars bound below belong to the filter-registration namespace
      * and not to whichever namespace was current.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
         ((IFn)(new filter_registration$loading__4910__auto__())).invoke();
         // const__1 is always the filter-registration symbol and const__2 is clojure.core, so this
@@ -62,7 +62,7 @@ public class filter_registration__init {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
         const__1 = (AFn) Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.webapp.filter-registration");
         const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-AddMappingForServletNames");
+        const__3 = (Var) RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-addMappingForServletNames");
         const__4 = (Keyword) RT.keyword(null, "file");
         const__5 = (Keyword) RT.keyword(null, "column");
         const__6 = 1;
@@ -107,7 +107,7 @@ public class filter_registration__init {
                     RT.keyword(null, "file"), 
                     "com/calrerel/clj/grid/lib/grid/webapp/filter_registration.clj"
                 });
-        const__12 = (Var) RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-AddMappingForUrlPatterns");
+        const__12 = (Var) RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-addMappingForUrlPatterns");
         const__13 = 27;
         const__14 = 
             PersistentList.create(

@@ -1220,7 +1220,7 @@ public class servlet_context_wrapper__init {
      * the order of their source lines, 53 through 223. Code that runs during load and reads a Var
      * bound further down finds it still unbound.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (Object) new servlet_context_wrapper$loading__4910__auto__()).invoke();
         // const__1 names this namespace and const__2 names clojure.core. Two symbols with

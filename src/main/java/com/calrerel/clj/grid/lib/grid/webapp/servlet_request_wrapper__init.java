@@ -250,7 +250,7 @@ public class servlet_request_wrapper__init {
      * its metadata. Running it again rebinds each root to a fresh instance, so code that reads the
      * Var at call time picks up the new function.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)servlet_request_wrapper__init.const__0.getRawRoot()).invoke(servlet_request_wrapper__init.const__1);
         // Runs after the namespace switch above and before any Var is bound, so that function
         // executes with servlet-request-wrapper as the current namespace.

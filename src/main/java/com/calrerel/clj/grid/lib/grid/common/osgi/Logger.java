@@ -21,7 +21,7 @@ public class Logger extends org.apache.felix.framework.Logger  {
     private static final Var hashCode__var;
     private static final Var clone__var;
 
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         Var fnVar = clone__var;
         // The var is read on every call, so redefining it takes effect without reloading. An
         // unbound var or a nil value falls back to super.

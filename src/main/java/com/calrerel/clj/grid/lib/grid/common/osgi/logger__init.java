@@ -49,7 +49,7 @@ public class logger__init {
         doLogMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "bundle"), Symbol.intern((String)null, "sr"), Symbol.intern((String)null, "level"), Symbol.intern((String)null, "msg"), Symbol.intern((String)null, "throwable")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 11, RT.keyword((String)null, "file"), "com/calrerel/clj/grid/lib/grid/common/osgi/logger.clj"});
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn)(new logger$loading__4910__auto__())).invoke();
         AFn currentNs = nsSymbol;

@@ -1,0 +1,27 @@
+package applications.grid.controllers;
+
+import applications.grid.models.grid_2;
+
+import clojure.lang.AFunction;
+
+/**
+ * (defn -dispatch ([this lock] ...) ([this] ...)): puts the grid model into property model, then
+ * dispatches as the base controller does.
+ */
+public final class controller$_dispatch extends AFunction {
+    public Object invoke(Object self, Object lock) {
+        putModel((controller)self);
+        return ((controller)self).parentDispatch((Boolean)lock);
+    }
+
+    public Object invoke(Object self) {
+        putModel((controller)self);
+        return ((controller)self).parentDispatch();
+    }
+
+    private static void putModel(controller self) {
+        grid_2 model = new grid_2();
+        model.postConstructHandler();
+        self.set("model", model);
+    }
+}

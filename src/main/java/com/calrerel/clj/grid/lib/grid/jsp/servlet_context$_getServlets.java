@@ -1,0 +1,14 @@
+package com.calrerel.clj.grid.lib.grid.jsp;
+
+import clojure.lang.AFunction;
+
+import java.util.Collections;
+
+/**
+ * -getServlets [this]: empty, as the Servlet API has it for this deprecated method.
+ */
+public final class servlet_context$_getServlets extends AFunction {
+    public Object invoke(Object context) {
+        return Collections.emptyEnumeration();
+    }
+}

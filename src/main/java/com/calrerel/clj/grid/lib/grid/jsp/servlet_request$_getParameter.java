@@ -1,0 +1,20 @@
+package com.calrerel.clj.grid.lib.grid.jsp;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * -getParameter [this name]: the parameter of ring.core/*http-request* while one is served, else
+ * nil.
+ */
+public final class servlet_request$_getParameter extends AFunction {
+    public static final Var const__0 = RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "*http-request*");
+
+    public Object invoke(Object request, Object name) {
+        HttpServletRequest served = (HttpServletRequest)const__0.deref();
+        return served == null ? null : served.getParameter((String)name);
+    }
+}

@@ -1,0 +1,25 @@
+package com.calrerel.clj.grid.lib.grid.jsp;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * -getSession ([this] [this create]): the session of ring.core/*http-request* while one is served,
+ * else nil.
+ */
+public final class servlet_request$_getSession extends AFunction {
+    public static final Var const__0 = RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "*http-request*");
+
+    public Object invoke(Object request) {
+        HttpServletRequest served = (HttpServletRequest)const__0.deref();
+        return served == null ? null : served.getSession();
+    }
+
+    public Object invoke(Object request, Object create) {
+        HttpServletRequest served = (HttpServletRequest)const__0.deref();
+        return served == null ? null : served.getSession((Boolean)create);
+    }
+}

@@ -1,0 +1,14 @@
+package com.calrerel.clj.grid.lib.grid.webapp;
+
+import clojure.lang.AFunction;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * (defn -getLocalName [this] (.getLocalName (.get this "request")))
+ */
+public final class servlet_request_wrapper$_getLocalName extends AFunction {
+    public Object invoke(Object wrapper) {
+        return ((HttpServletRequest)((ServletRequestWrapper)wrapper).get("request")).getLocalName();
+    }
+}

@@ -1,0 +1,14 @@
+package com.calrerel.clj.grid.lib.grid.webapp;
+
+import clojure.lang.AFunction;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * (defn -getParameterValues [this name] (.getParameterValues (.get this "request") name))
+ */
+public final class servlet_request_wrapper$_getParameterValues extends AFunction {
+    public Object invoke(Object wrapper, Object name) {
+        return ((HttpServletRequest)((ServletRequestWrapper)wrapper).get("request")).getParameterValues((String)name);
+    }
+}

@@ -1,0 +1,14 @@
+package com.calrerel.clj.grid.lib.grid.webapp;
+
+import clojure.lang.AFunction;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * (defn -getRequestDispatcher [this path] (.getRequestDispatcher (.get this "request") path))
+ */
+public final class servlet_request_wrapper$_getRequestDispatcher extends AFunction {
+    public Object invoke(Object wrapper, Object path) {
+        return ((HttpServletRequest)((ServletRequestWrapper)wrapper).get("request")).getRequestDispatcher((String)path);
+    }
+}

@@ -1,0 +1,12 @@
+package com.calrerel.clj.grid.lib.grid.webapp;
+
+import clojure.lang.AFunction;
+
+/**
+ * (defn -getServletContext [this] (.get this "context"))
+ */
+public final class servlet_request_wrapper$_getServletContext extends AFunction {
+    public Object invoke(Object wrapper) {
+        return ((ServletRequestWrapper)wrapper).get("context");
+    }
+}
