@@ -18,6 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -146,6 +147,20 @@ public class GridServerTest {
         Bundle system = bundleContext.getBundle(0);
         assertEquals(Bundle.ACTIVE, system.getState());
         assertTrue(system.getHeaders().get("Export-Package").contains("clojure.lang"));
+
+        PrintStream err = System.err;
+        ByteArrayOutputStream logged = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(logged, true));
+        try {
+            bundleContext.addServiceListener(event -> {
+                throw new IllegalStateException("listener failed");
+            });
+            bundleContext.registerService(Runnable.class.getName(), (Runnable)() -> { }, null);
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(logged.toString(), logged.toString().startsWith("ERROR: org.apache.felix.framework"));
+        assertTrue(logged.toString(), logged.toString().contains("java.lang.IllegalStateException: listener failed"));
     }
 
     /** Records its label and passes the request on. */

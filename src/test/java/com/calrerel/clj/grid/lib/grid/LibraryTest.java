@@ -7,17 +7,27 @@ import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Var;
 
 import com.calrerel.clj.grid.lib.grid.common.osgi.Logger;
+import com.calrerel.clj.grid.lib.grid.jsp.TemplateEngine;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+
+import javax.servlet.http.HttpServletResponse;
 
 import org.junit.Test;
 
 /**
- * The ring handler and the grid logger.
+ * The ring handler, the JSP engine outside a page, and the grid logger.
  */
 public class LibraryTest {
 
@@ -28,6 +38,27 @@ public class LibraryTest {
         assertEquals(200L, ((Number)RT.get(response, Keyword.intern("status"))).longValue());
         assertEquals("text/plain", ((Map)RT.get(response, Keyword.intern("headers"))).get("Content-Type"));
         assertTrue(((String)RT.get(response, Keyword.intern("body"))).contains("Hello"));
+    }
+
+    @Test
+    public void renderOfAMissingTemplateAnswersNotFoundThroughTheResponse() {
+        List<Object> errors = new ArrayList<Object>();
+        StringWriter written = new StringWriter();
+        HttpServletResponse response = (HttpServletResponse)Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {HttpServletResponse.class},
+            (proxy, method, args) -> {
+                if (method.getName().equals("sendError"))
+                    errors.add(args[0]);
+                return method.getName().equals("getWriter") ? new PrintWriter(written) : null;
+            });
+        TemplateEngine engine = new TemplateEngine();
+        engine.postConstructHandler();
+        Var.pushThreadBindings(RT.map(RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "*http-response*"), response));
+        try {
+            engine.render("/no/such/template.jsp", new com.calrerel.clj.grid.lib.mvc.base.Object());
+        } finally {
+            Var.popThreadBindings();
+        }
+        assertEquals(Arrays.asList(404), errors);
     }
 
     private static String logged(int level, String msg, Throwable throwable) {

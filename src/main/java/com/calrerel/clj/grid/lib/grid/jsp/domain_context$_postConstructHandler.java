@@ -10,15 +10,13 @@ import java.util.Map;
 
 /**
  * -postConstructHandler [this]: keeps the JspServlet's init parameters: a fresh scratch directory
- * in the temp folder, and the Java level that the JDT compiler of Jasper 7 compiles the JSPs at.
+ * in the temp folder, where Jasper writes and compiles the JSPs.
  */
 public final class domain_context$_postConstructHandler extends AFunction {
     public Object invoke(Object config) {
         try {
             Map params = new HashMap();
             params.put("scratchdir", Files.createTempDirectory("grid-jsp").toString());
-            params.put("compilerSourceVM", "1.8");
-            params.put("compilerTargetVM", "1.8");
             ((DomainContext)config).set("initParameters", params);
             return null;
         } catch (IOException e) {
