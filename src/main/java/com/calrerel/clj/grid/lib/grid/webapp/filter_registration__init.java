@@ -123,7 +123,7 @@ public class filter_registration__init {
                             })
                     }));
         // The arglists metadata marks url-patterns as variadic after the same three fixed
-        // parameters as -AddMappingForServletNames.
+        // parameters as -addMappingForServletNames.
         const__15 = 
             (AFn) RT.map(
                 new Object[]{
