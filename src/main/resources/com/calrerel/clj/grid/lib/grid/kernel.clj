@@ -16,14 +16,15 @@
   (get @modules name))
 
 (defn start
-  "Makes, post-constructs and starts each module named in the init-param modules."
+  "Makes, post-constructs and starts each module named in the init-param modules; the module
+  started first under a name keeps it, with what the theme set on it."
   [servlet]
   (doseq [class-name (remove string/blank? (string/split (str (.getInitParameter servlet "modules")) #"[\s,]+"))]
     (let [module (.newInstance (clojure.lang.RT/classForName class-name))]
       (.postConstructHandler module)
       (.set module "templateEngine" (doto (TemplateEngine.) (.postConstructHandler)))
       (.start module (.state servlet))
-      (swap! modules assoc (.get module "name") module))))
+      (swap! modules #(if (contains? % (.get module "name")) % (assoc % (.get module "name") module))))))
 
 (defn dispatch
   "Serves /<module>[/<controller>[/<action>]]; an unknown module or controller, or an action

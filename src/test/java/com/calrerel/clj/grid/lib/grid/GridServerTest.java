@@ -105,11 +105,12 @@ public class GridServerTest {
             if (in != null)
                 in.transferTo(body);
         }
-        return new String[] {String.valueOf(status), body.toString("UTF-8")};
+        return new String[] {String.valueOf(status), body.toString("UTF-8"), c.getContentType()};
     }
 
     private static void assertGridPage(String[] response) {
         assertEquals("200", response[0]);
+        assertEquals("text/html;charset=UTF-8", response[2]);
         assertTrue(response[1], response[1].contains("<title>grid</title>"));
         assertTrue(response[1], response[1].contains("Version " + version));
     }
@@ -120,6 +121,13 @@ public class GridServerTest {
         assertTrue(defaultServlet.getServletContext() instanceof ServletContextWrapper);
         assertEquals("applications.grid_2", defaultServlet.getServletConfig().getInitParameter("modules"));
         assertTrue(standardServlet.getServletConfig() instanceof ServletConfigWrapper);
+    }
+
+    @Test
+    public void aServletStartedAgainKeepsTheThemedModule() throws Exception {
+        assertGridPage(request("GET", "/grid", null));
+        defaultServlet.init();
+        assertGridPage(request("GET", "/grid", null));
     }
 
     @Test
@@ -226,14 +234,15 @@ public class GridServerTest {
     }
 
     @Test
-    public void urlPatternsFollowTheServletRules() throws IOException {
+    public void filterMapsFollowTheServletRules() throws IOException {
         ServletContext wrapper = defaultServlet.getServletConfig().getServletContext();
         EnumSet<DispatcherType> types = EnumSet.of(DispatcherType.REQUEST);
-        wrapper.addFilter("exact", new Recorder("exact")).addMappingForUrlPatterns(types, true, "/rules/a");
+        wrapper.addFilter("exact", new Recorder("exact")).addMappingForUrlPatterns(null, true, "/rules/a");
         wrapper.addFilter("prefix", new Recorder("prefix")).addMappingForUrlPatterns(types, true, "/rules/*");
         wrapper.addFilter("extension", new Recorder("extension")).addMappingForUrlPatterns(types, true, "*.txt");
         wrapper.addFilter("default", new Recorder("default")).addMappingForUrlPatterns(types, true, "/");
-        String[] labels = {"exact", "prefix", "extension", "default"};
+        wrapper.addFilter("forward", new Recorder("forward")).addMappingForUrlPatterns(EnumSet.of(DispatcherType.FORWARD), true, "/rules/*");
+        String[] labels = {"exact", "prefix", "extension", "default", "forward"};
 
         assertEquals(Arrays.asList("exact", "prefix", "default"), recorded("/rules/a", labels));
         assertEquals(Arrays.asList("prefix", "default"), recorded("/rules", labels));

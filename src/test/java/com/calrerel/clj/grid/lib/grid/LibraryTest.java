@@ -1,6 +1,7 @@
 package com.calrerel.clj.grid.lib.grid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import clojure.lang.IFn;
@@ -11,6 +12,7 @@ import clojure.lang.Var;
 
 import com.calrerel.clj.grid.lib.grid.common.osgi.Logger;
 import com.calrerel.clj.grid.lib.grid.jsp.TemplateEngine;
+import com.calrerel.clj.grid.lib.grid.webapp.ServletContextWrapper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -22,6 +24,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletResponse;
 
 import org.junit.Test;
@@ -80,5 +84,37 @@ public class LibraryTest {
         assertTrue(withTrace, withTrace.startsWith("ERROR: it broke"));
         assertTrue(withTrace, withTrace.contains("java.lang.IllegalStateException: why"));
         assertTrue(withTrace, withTrace.contains("\tat "));
+    }
+
+    @Test
+    public void contextsLogAThrowableWhoseMessageIsNull() {
+        List<Object> logged = new ArrayList<Object>();
+        ServletContextWrapper wrapper = new ServletContextWrapper();
+        wrapper.postConstructHandler(null, (ServletContext)Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {ServletContext.class},
+            (proxy, method, args) -> logged.addAll(Arrays.asList(args))));
+        IllegalStateException thrown = new IllegalStateException();
+        wrapper.log(thrown.getMessage(), thrown);
+        wrapper.log(thrown, "said");
+        assertEquals(Arrays.asList(null, thrown, "said", thrown), logged);
+
+        PrintStream err = System.err;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(out, true));
+        try {
+            new com.calrerel.clj.grid.lib.grid.jsp.ServletContext().log(thrown.getMessage(), thrown);
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(out.toString(), out.toString().contains("\tat "));
+    }
+
+    @Test
+    public void contextWrapperKeepsTheServletAddedFirstUnderAName() throws Exception {
+        ServletContextWrapper wrapper = new ServletContextWrapper();
+        wrapper.postConstructHandler(null, null);
+        HttpServlet first = new HttpServlet() { };
+        wrapper.addServlet("s", first);
+        wrapper.addServlet("s", new HttpServlet() { });
+        assertSame(first, wrapper.getServlet("s"));
     }
 }

@@ -13,7 +13,7 @@ public final class servlet_context$_log extends AFunction {
     }
 
     public Object invoke(Object context, Object e, Object msg) {
-        if (e instanceof String) return invoke(context, msg, e);
+        if (e instanceof String || msg instanceof Throwable) return invoke(context, msg, e);
         System.err.println(msg);
         if (e != null) ((Throwable)e).printStackTrace();
         return null;

@@ -6,6 +6,8 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Writer;
 import java.util.Map;
 
 import javax.servlet.ServletException;
@@ -44,7 +46,18 @@ public final class template_engine$_render extends AFunction {
                 request.setAttribute((String)((Map.Entry)o).getKey(), ((Map.Entry)o).getValue());
             ServletResponse response = new ServletResponse();
             response.postConstructHandler();
-            response.setWriter(((HttpServletResponse)const__0.deref()).getWriter());
+            final HttpServletResponse http = (HttpServletResponse)const__0.deref();
+            // Taken at the first write, after the page has set its content type and charset.
+            response.setWriter(new PrintWriter(new Writer() {
+                public void write(char[] buf, int off, int len) throws IOException {
+                    http.getWriter().write(buf, off, len);
+                }
+                public void flush() throws IOException {
+                    http.getWriter().flush();
+                }
+                public void close() {
+                }
+            }));
             servlet.service(request, response);
             return null;
         } catch (IOException | ServletException ex) {

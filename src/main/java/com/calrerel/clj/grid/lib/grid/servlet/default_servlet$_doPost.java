@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.servlet.DispatcherType;
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
 import javax.servlet.ServletException;
@@ -42,7 +43,7 @@ public final class default_servlet$_doPost extends AFunction {
         String name = ((HttpServlet)servlet).getServletConfig().getServletName();
         List found = new ArrayList();
         for (Object m : context.getFilterMaps())
-            if (matches((Map)m, path, name)) {
+            if (matches((Map)m, path, name, request.getDispatcherType())) {
                 FilterRegistration registration = (FilterRegistration)context.getFilterRegistration((String)((Map)m).get("filterName"));
                 found.add(((Map)registration.get("filterDef")).get("filter"));
             }
@@ -66,10 +67,14 @@ public final class default_servlet$_doPost extends AFunction {
     }
 
     /**
-     * A filter map matches by this servlet's name, or by a url pattern under the servlet rules:
-     * exact, "/prefix/*", "*.ext" and "/".
+     * A filter map matches when it is mapped for this dispatcher type (none given: REQUEST) and by
+     * this servlet's name or by a url pattern under the servlet rules: exact, "/prefix/*", "*.ext"
+     * and "/".
      */
-    static boolean matches(Map filterMap, String path, String servletName) {
+    static boolean matches(Map filterMap, String path, String servletName, DispatcherType type) {
+        Collection types = (Collection)filterMap.get("dispatcherTypes");
+        if (types == null || types.isEmpty() ? type != DispatcherType.REQUEST : !types.contains(type))
+            return false;
         Collection names = (Collection)filterMap.get("servletNames");
         if (names != null && names.contains(servletName))
             return true;

@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * -addServlet [this servlet-name servlet-ref]: keeps the servlet (given, or made by -createServlet
- * from a class or class name) in "servlets" by name; nil, there is no registration.
+ * from a class or class name) in "servlets" by name, unless one is kept there already; nil, there
+ * is no registration.
  */
 public final class servlet_context_wrapper$_addServlet extends AFunction {
     public static final Var const__0 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-context-wrapper", "-createServlet");
@@ -19,7 +20,7 @@ public final class servlet_context_wrapper$_addServlet extends AFunction {
             servlet = RT.classForName((String)servlet, true, Thread.currentThread().getContextClassLoader());
         if (servlet instanceof Class)
             servlet = const__0.invoke(wrapper, servlet);
-        ((Map)((ServletContextWrapper)wrapper).get("servlets")).put(servletName, servlet);
+        ((Map)((ServletContextWrapper)wrapper).get("servlets")).putIfAbsent(servletName, servlet);
         return null;
     }
 }

@@ -4,6 +4,7 @@ import clojure.lang.Util;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Locale;
 
 /**
  * A controller of a module: dispatch runs the public method method<Action> of its action.
@@ -40,7 +41,7 @@ public class Controller extends Object implements com.calrerel.clj.grid.lib.mvc.
         String action = (String)get("action");
         Method method;
         try {
-            method = getClass().getMethod("method" + action.substring(0, 1).toUpperCase() + action.substring(1));
+            method = getClass().getMethod("method" + action.substring(0, 1).toUpperCase(Locale.ROOT) + action.substring(1));
         } catch (NoSuchMethodException e) {
             if (throwException)
                 throw Util.sneakyThrow(e);
