@@ -24,7 +24,8 @@
       (.postConstructHandler module)
       (.set module "templateEngine" (doto (TemplateEngine.) (.postConstructHandler)))
       (.start module (.state servlet))
-      (swap! modules #(if (contains? % (.get module "name")) % (assoc % (.get module "name") module))))))
+      (let [name (.get module "name")]
+        (swap! modules #(if (contains? % name) % (assoc % name module)))))))
 
 (defn dispatch
   "Serves /<module>[/<controller>[/<action>]]; an unknown module or controller, or an action
