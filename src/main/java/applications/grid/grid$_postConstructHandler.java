@@ -1,7 +1,5 @@
 package applications.grid;
 
-import applications.grid_2;
-
 import clojure.lang.AFunction;
 
 /**
@@ -10,7 +8,7 @@ import clojure.lang.AFunction;
  */
 public final class grid$_postConstructHandler extends AFunction {
     public Object invoke(Object self) {
-        grid_2 module = (grid_2)self;
+        grid module = (grid)self;
         module.parentPostConstructHandler();
         module.set("name", "grid");
         module.set("classPrefix", "applications.grid");

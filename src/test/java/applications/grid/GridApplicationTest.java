@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import applications.grid_2;
-
 import com.calrerel.clj.grid.lib.mvc.types.Controller;
 import com.calrerel.clj.grid.lib.mvc.types.TemplateEngine;
 import com.calrerel.clj.grid.lib.mvc.types.View;
@@ -21,7 +19,7 @@ import org.junit.Test;
  * it is asked to render.
  */
 public class GridApplicationTest {
-    private grid_2 module;
+    private grid module;
     private final List<String> rendered = new ArrayList<String>();
 
     /** Records the template and the content it is asked to render. */
@@ -37,7 +35,7 @@ public class GridApplicationTest {
 
     @Before
     public void startModule() {
-        module = new grid_2();
+        module = new grid();
         module.postConstructHandler();
         module.set("templateEngine", new RecordingEngine());
         module.start(null);
@@ -69,17 +67,17 @@ public class GridApplicationTest {
 
     @Test
     public void viewFindsItsTemplateInTheFirstPathThatHoldsIt() {
-        applications.grid.views.grid_2 inserted = (applications.grid.views.grid_2)module.getView("grid");
+        applications.grid.views.grid.grid inserted = (applications.grid.views.grid.grid)module.getView("grid");
         inserted.addTemplatePath("/applications/grid/views/grid/");
         inserted.insertTemplatePath("/tpl/");
         inserted.render();
-        applications.grid.views.grid_2 added = (applications.grid.views.grid_2)module.getView("grid");
+        applications.grid.views.grid.grid added = (applications.grid.views.grid.grid)module.getView("grid");
         added.addTemplatePath("/applications/grid/views/grid/");
         added.addTemplatePath("/tpl/");
         added.render();
         assertEquals("[/tpl/grid.jsp /tpl/grid.jsp, /applications/grid/views/grid/grid.jsp /applications/grid/views/grid/grid.jsp]", rendered.toString());
         try {
-            ((applications.grid.views.grid_2)module.getView("grid")).render();
+            ((applications.grid.views.grid.grid)module.getView("grid")).render();
             fail();
         } catch (IllegalStateException e) {
             assertTrue(rendered.size() == 2);

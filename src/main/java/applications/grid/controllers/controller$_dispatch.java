@@ -1,6 +1,6 @@
 package applications.grid.controllers;
 
-import applications.grid.models.grid_2;
+import applications.grid.models.grid;
 
 import clojure.lang.AFunction;
 
@@ -20,7 +20,7 @@ public final class controller$_dispatch extends AFunction {
     }
 
     private static void putModel(controller self) {
-        grid_2 model = new grid_2();
+        grid model = new grid();
         model.postConstructHandler();
         self.set("model", model);
     }

@@ -1,6 +1,6 @@
 package applications.grid.controllers;
 
-import applications.grid.models.grid_2;
+import applications.grid.models.grid;
 
 import clojure.lang.AFunction;
 
@@ -14,7 +14,7 @@ public final class controller$_methodDisplay extends AFunction {
     public Object invoke(Object self) {
         controller c = (controller)self;
         View view = ((Module)c.getModule()).getView("grid");
-        view.set("version", ((grid_2)c.get("model")).getVersion());
+        view.set("version", ((grid)c.get("model")).getVersion());
         view.display();
         return null;
     }

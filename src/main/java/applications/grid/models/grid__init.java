@@ -74,7 +74,7 @@ public class grid__init {
         // Metadata goes on before the root is bound, so the bound function already carries its
         // arglists, line and file.
         var.setMeta((IPersistentMap) const__11);
-        // Until this binding exists, grid_2.getVersion throws UnsupportedOperationException.
+        // Until this binding exists, grid.getVersion throws UnsupportedOperationException.
         var.bindRoot(new grid$_getVersion());
     }
 /**

@@ -1,6 +1,6 @@
 package applications.grid.views.grid;
 
-import applications.grid.views.grid_2;
+import applications.grid.views.grid.grid;
 
 import clojure.lang.AFunction;
 
@@ -9,7 +9,7 @@ import clojure.lang.AFunction;
  */
 public final class grid$_display extends AFunction {
     public Object invoke(Object self) {
-        grid_2 view = (grid_2)self;
+        grid view = (grid)self;
         view.addTemplatePath("/applications/grid/views/grid/");
         view.render();
         return null;

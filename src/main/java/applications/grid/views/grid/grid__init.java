@@ -18,7 +18,7 @@ public class grid__init {
 
 	/**
 	 * The code switches into the namespace before running anything in it. It then binds the root
-	 * of -display, which makes grid_2.display() call the Clojure function instead of
+	 * of -display, which makes grid.display() call the Clojure function instead of
 	 * View.display().
 	 */
 	public static void load() throws Exception {

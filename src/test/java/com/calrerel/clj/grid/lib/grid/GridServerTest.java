@@ -119,7 +119,7 @@ public class GridServerTest {
     public void bothServletsStartThroughTheWrappers() {
         assertTrue(defaultServlet.getServletConfig() instanceof ServletConfigWrapper);
         assertTrue(defaultServlet.getServletContext() instanceof ServletContextWrapper);
-        assertEquals("applications.grid_2", defaultServlet.getServletConfig().getInitParameter("modules"));
+        assertEquals("applications.grid.grid", defaultServlet.getServletConfig().getInitParameter("modules"));
         assertTrue(standardServlet.getServletConfig() instanceof ServletConfigWrapper);
     }
 

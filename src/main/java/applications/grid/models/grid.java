@@ -13,7 +13,7 @@ import java.util.Map;
  * when they are bound, and otherwise fall back to Model.
  **/
 
-public class grid_2
+public class grid
         extends Model {
 
     /**

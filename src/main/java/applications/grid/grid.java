@@ -1,4 +1,4 @@
-package applications;
+package applications.grid;
 
 import java.util.Map;
 
@@ -7,7 +7,7 @@ import java.util.Map;
  * when it is called, so redefining that function takes effect without reloading this class. An
  * unbound or nil function falls back to the inherited Module behaviour.
  */
-public class grid_2 extends com.calrerel.clj.grid.lib.mvc.base.Module {
+public class grid extends com.calrerel.clj.grid.lib.mvc.base.Module {
 
     /**
      * The "-" prefix plus the method name is the lookup key. Renaming a function in the namespace
@@ -39,7 +39,7 @@ public class grid_2 extends com.calrerel.clj.grid.lib.mvc.base.Module {
     }
 
     public void set(String name, Object value) {
-    clojure.lang.Var _vf = grid_2.setVar;
+    clojure.lang.Var _vf = setVar;
     Object vf = _vf.isBound() ? _vf.get() : null;
         if (vf != null) {
             ((clojure.lang.IFn)vf).invoke(this, name, value);
@@ -50,20 +50,20 @@ public class grid_2 extends com.calrerel.clj.grid.lib.mvc.base.Module {
     }
 
     public String toString() {
-    clojure.lang.Var _vf = grid_2.toStringVar;
+    clojure.lang.Var _vf = toStringVar;
     Object vf = _vf.isBound() ? _vf.get() : null;
         // The function must return a String or nil, or the cast throws ClassCastException.
         return vf != null ? (String) ((clojure.lang.IFn)vf).invoke(this) : super.toString();
     }
 
     public com.calrerel.clj.grid.lib.mvc.types.View getView(String name) {
-    clojure.lang.Var _vf = grid_2.getViewVar;
+    clojure.lang.Var _vf = getViewVar;
     Object vf = _vf.isBound() ? _vf.get() : null;
         return vf != null ? (com.calrerel.clj.grid.lib.mvc.types.View) ((clojure.lang.IFn)vf).invoke(this, name) : super.getView(name);
     }
 
     public void stop(Object appstate) {
-    clojure.lang.Var _vf = grid_2.stopVar;
+    clojure.lang.Var _vf = stopVar;
     Object vf = _vf.isBound() ? _vf.get() : null;
         if (vf != null) {
             ((clojure.lang.IFn)vf).invoke(this, appstate);
@@ -74,7 +74,7 @@ public class grid_2 extends com.calrerel.clj.grid.lib.mvc.base.Module {
     }
 
     public void start(Object appstate) {
-    clojure.lang.Var _vf = grid_2.startVar;
+    clojure.lang.Var _vf = startVar;
     Object vf = _vf.isBound() ? _vf.get() : null;
         if (vf != null) {
             ((clojure.lang.IFn)vf).invoke(this, appstate);
@@ -85,18 +85,18 @@ public class grid_2 extends com.calrerel.clj.grid.lib.mvc.base.Module {
     }
 
     public String getClassPrefix() {
-    clojure.lang.Var _vf = grid_2.getClassPrefixVar;
+    clojure.lang.Var _vf = getClassPrefixVar;
     Object vf = _vf.isBound() ? _vf.get() : null;
         return vf != null ? (String) ((clojure.lang.IFn)vf).invoke(this) : super.getClassPrefix();
     }
 
     public Object get(String name, Object defaultvalue) {
-    clojure.lang.Var _vf = grid_2.getStringObjectVar;
+    clojure.lang.Var _vf = getStringObjectVar;
     Object vf = _vf.isBound() ? _vf.get() : null;
         // Lookup order: "-get-String-Object", then the shared "-get", then super. A shared "-get"
         // therefore needs to accept both two and three arguments.
         if (vf == null) {
-    clojure.lang.Var fallbackVar = grid_2.getVar;
+    clojure.lang.Var fallbackVar = getVar;
             vf = fallbackVar.isBound() ? fallbackVar.get() : null;
             if (vf == null) {
                 return super.get(name, defaultvalue);
@@ -107,19 +107,19 @@ public class grid_2 extends com.calrerel.clj.grid.lib.mvc.base.Module {
     }
 
     public com.calrerel.clj.grid.lib.mvc.types.Model getModel(String name) {
-    clojure.lang.Var _vf = grid_2.getModelVar;
+    clojure.lang.Var _vf = getModelVar;
     Object vf = _vf.isBound() ? _vf.get() : null;
         return vf != null ? (com.calrerel.clj.grid.lib.mvc.types.Model) ((clojure.lang.IFn)vf).invoke(this, name) : super.getModel(name);
     }
 
     public com.calrerel.clj.grid.lib.mvc.types.Controller getController(String name) {
-    clojure.lang.Var _vf = grid_2.getControllerVar;
+    clojure.lang.Var _vf = getControllerVar;
     Object vf = _vf.isBound() ? _vf.get() : null;
         return vf != null ? (com.calrerel.clj.grid.lib.mvc.types.Controller) ((clojure.lang.IFn)vf).invoke(this, name) : super.getController(name);
     }
 
     public void postConstructHandler() {
-    clojure.lang.Var _vf = grid_2.postConstructHandlerVar;
+    clojure.lang.Var _vf = postConstructHandlerVar;
     Object vf = _vf.isBound() ? _vf.get() : null;
         if (vf != null) {
             ((clojure.lang.IFn)vf).invoke(this);
@@ -130,25 +130,25 @@ public class grid_2 extends com.calrerel.clj.grid.lib.mvc.base.Module {
     }
 
     public Object clone() {
-    clojure.lang.Var _vf = grid_2.cloneVar;
+    clojure.lang.Var _vf = cloneVar;
     Object vf = _vf.isBound() ? _vf.get() : null;
         // The function's result is returned uncast, so any object type passes through.
         return vf != null ? ((clojure.lang.IFn)vf).invoke(this) : super.clone();
     }
 
     public int hashCode() {
-    clojure.lang.Var _vf = grid_2.hashCodeVar;
+    clojure.lang.Var _vf = hashCodeVar;
     Object vf = _vf.isBound() ? _vf.get() : null;
         // Any Number is accepted and narrowed by intValue. A Long of 4294967297 becomes 1.
         return vf != null ? ((Number) ((clojure.lang.IFn)vf).invoke(this)).intValue() : super.hashCode();
     }
 
     public Object get(String name) {
-    clojure.lang.Var _vf = grid_2.getStringVar;
+    clojure.lang.Var _vf = getStringVar;
     Object vf = _vf.isBound() ? _vf.get() : null;
         // Same lookup order as the two-argument overload, starting from "-get-String".
         if (vf == null) {
-    clojure.lang.Var fallbackVar = grid_2.getVar;
+    clojure.lang.Var fallbackVar = getVar;
             vf = fallbackVar.isBound() ? fallbackVar.get() : null;
             if (vf == null) {
                 return super.get(name);
@@ -159,13 +159,13 @@ public class grid_2 extends com.calrerel.clj.grid.lib.mvc.base.Module {
     }
 
     public Map getProperties() {
-    clojure.lang.Var _vf = grid_2.getPropertiesVar;
+    clojure.lang.Var _vf = getPropertiesVar;
     Object vf = _vf.isBound() ? _vf.get() : null;
         return vf != null ? (Map) ((clojure.lang.IFn)vf).invoke(this) : super.getProperties();
     }
 
     public boolean equals(Object obj) {
-    clojure.lang.Var _vf = grid_2.equalsVar;
+    clojure.lang.Var _vf = equalsVar;
     Object vf = _vf.isBound() ? _vf.get() : null;
         // The function must return a Boolean. A nil result throws NullPointerException, and
         // another type throws ClassCastException.
@@ -188,7 +188,7 @@ public class grid_2 extends com.calrerel.clj.grid.lib.mvc.base.Module {
     }
 
     public static void main(String[] args) {
-        clojure.lang.Var _vf = grid_2.mainVar;
+        clojure.lang.Var _vf = mainVar;
         Object vf = _vf.isBound() ? _vf.get() : null;
         if (vf != null) {
             ((clojure.lang.IFn)vf).applyTo(clojure.lang.RT.seq(args));

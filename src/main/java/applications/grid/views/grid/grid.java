@@ -1,4 +1,4 @@
-package applications.grid.views;
+package applications.grid.views.grid;
 
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -14,7 +14,7 @@ import java.util.Map;
  * method falls back to the View implementation. The Clojure function always receives this instance
  * as its first argument.
  */
-public class grid_2 extends View {
+public class grid extends View {
 
 	private static final Var mainVar;
 	private static final Var getLayoutVar;
@@ -288,7 +288,7 @@ public class grid_2 extends View {
 			throw new UnsupportedOperationException("applications.grid.views.grid.grid/-main not defined");
 	}
 
-	public grid_2() {
+	public grid() {
 	}
 
 	// Interns the private implementation vars first, then loads the Clojure namespace that binds them.
