@@ -18,18 +18,18 @@ public static clojure.lang.AFn clojureCoreSymbol;
 public static clojure.lang.Var markerVar;
 public static clojure.lang.Keyword fileKeyword;
 public static clojure.lang.Keyword columnKeyword;
-public static Object column1;
+public static Object columnValue;
 public static clojure.lang.Keyword lineKeyword;
-public static Object line11;
+public static Object markerLine;
 public static clojure.lang.AFn markerMeta;
 public static clojure.lang.Var getViewVar;
-public static Object line13;
+public static Object getViewLine;
 public static clojure.lang.Keyword arglistsKeyword;
-public static Object arglists13;
+public static Object getViewArglists;
 public static clojure.lang.AFn getViewMeta;
 public static clojure.lang.Var postConstructHandlerVar;
-public static Object line19;
-public static Object arglists19;
+public static Object postConstructHandlerLine;
+public static Object postConstructHandlerArglists;
 public static clojure.lang.AFn postConstructHandlerMeta;
 
     /**
@@ -83,19 +83,19 @@ markerVar=(clojure.lang.Var)clojure.lang.RT.var("applications.grid.grid","marker
 fileKeyword=(clojure.lang.Keyword) clojure.lang.RT.keyword(null, "file");
 columnKeyword=(clojure.lang.Keyword) clojure.lang.RT.keyword(null, "column");
 // Source position recorded as var metadata: column 1 and line 11 of grid.clj.
-column1=1;
+columnValue=1;
 lineKeyword=(clojure.lang.Keyword) clojure.lang.RT.keyword(null, "line");
-line11=11;
-markerMeta =(clojure.lang.AFn) clojure.lang.RT.map(new Object[]{columnKeyword, column1, lineKeyword, line11,fileKeyword,"applications/grid/grid.clj"});
+markerLine=11;
+markerMeta =(clojure.lang.AFn) clojure.lang.RT.map(new Object[]{columnKeyword, columnValue, lineKeyword, markerLine,fileKeyword,"applications/grid/grid.clj"});
 getViewVar=(clojure.lang.Var)clojure.lang.RT.var("applications.grid.grid","-getView");
-line13=13;
+getViewLine=13;
 arglistsKeyword=(clojure.lang.Keyword) clojure.lang.RT.keyword(null, "arglists");
 // Argument list ([this name]), matching getView(String) called with the instance first.
-arglists13=clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "this"),clojure.lang.Symbol.intern(null, "name")})}));
-getViewMeta =(clojure.lang.AFn) clojure.lang.RT.map(new Object[]{arglistsKeyword, arglists13, columnKeyword, column1, lineKeyword, line13,fileKeyword,"applications/grid/grid.clj"});
+getViewArglists=clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "this"),clojure.lang.Symbol.intern(null, "name")})}));
+getViewMeta =(clojure.lang.AFn) clojure.lang.RT.map(new Object[]{arglistsKeyword, getViewArglists, columnKeyword, columnValue, lineKeyword, getViewLine,fileKeyword,"applications/grid/grid.clj"});
 postConstructHandlerVar=(clojure.lang.Var)clojure.lang.RT.var("applications.grid.grid","-postConstructHandler");
-line19=19;
-arglists19=clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "this")})}));
-postConstructHandlerMeta =(clojure.lang.AFn) clojure.lang.RT.map(new Object[]{arglistsKeyword, arglists19, columnKeyword, column1, lineKeyword, line19,fileKeyword,"applications/grid/grid.clj"});
+postConstructHandlerLine=19;
+postConstructHandlerArglists=clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "this")})}));
+postConstructHandlerMeta =(clojure.lang.AFn) clojure.lang.RT.map(new Object[]{arglistsKeyword, postConstructHandlerArglists, columnKeyword, columnValue, lineKeyword, postConstructHandlerLine,fileKeyword,"applications/grid/grid.clj"});
     }
 }
