@@ -35,7 +35,7 @@ public class grid extends com.calrerel.clj.grid.lib.mvc.base.Module {
     private static final clojure.lang.Var getStringVar = clojure.lang.Var.internPrivate("applications.grid.grid", "-get-String");
 
     static {
-        ((clojure.lang.IFn) clojure.lang.RT.var("clojure.core", "load")).invoke("/applications/grid/grid");
+        clojure.lang.RT.var("clojure.core", "load").invoke("/applications/grid/grid");
     }
 
     public void set(String name, Object value) {

@@ -38,9 +38,9 @@ public static clojure.lang.AFn postConstructHandlerMeta;
      */
     public static void load() throws Exception {
     ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-((IFn) new grid$loading__4910__auto__()).invoke();
+new grid$loading__4910__auto__().invoke();
     // Skipped when the namespace being loaded is clojure.core itself.
-    if(!((clojure.lang.Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)){clojure.lang.LockingTransaction.runInTransaction( (java.util.concurrent.Callable) (new grid$fn__66()));
+    if(!nsSymbol.equals(clojureCoreSymbol)){clojure.lang.LockingTransaction.runInTransaction(new grid$fn__66());
     }
 // Metadata is attached before the root is bound, so readers never see a bound var without its
 // source position.
@@ -76,24 +76,24 @@ private static <T extends Throwable> RuntimeException rethrow(Throwable t) throw
     }
 
     public static void __init0() {
-inNsVar=(clojure.lang.Var)clojure.lang.RT.var("clojure.core","in-ns");
-nsSymbol=(clojure.lang.AFn)clojure.lang.Symbol.intern(null,"applications.grid.grid");
-clojureCoreSymbol=(clojure.lang.AFn)clojure.lang.Symbol.intern(null,"clojure.core");
-markerVar=(clojure.lang.Var)clojure.lang.RT.var("applications.grid.grid","marker");
-fileKeyword=(clojure.lang.Keyword) clojure.lang.RT.keyword(null, "file");
-columnKeyword=(clojure.lang.Keyword) clojure.lang.RT.keyword(null, "column");
+inNsVar=clojure.lang.RT.var("clojure.core","in-ns");
+nsSymbol=clojure.lang.Symbol.intern(null,"applications.grid.grid");
+clojureCoreSymbol=clojure.lang.Symbol.intern(null,"clojure.core");
+markerVar=clojure.lang.RT.var("applications.grid.grid","marker");
+fileKeyword=clojure.lang.RT.keyword(null, "file");
+columnKeyword=clojure.lang.RT.keyword(null, "column");
 // Source position recorded as var metadata: column 1 and line 11 of grid.clj.
 columnValue=1;
-lineKeyword=(clojure.lang.Keyword) clojure.lang.RT.keyword(null, "line");
+lineKeyword=clojure.lang.RT.keyword(null, "line");
 markerLine=11;
 markerMeta =(clojure.lang.AFn) clojure.lang.RT.map(new Object[]{columnKeyword, columnValue, lineKeyword, markerLine,fileKeyword,"applications/grid/grid.clj"});
-getViewVar=(clojure.lang.Var)clojure.lang.RT.var("applications.grid.grid","-getView");
+getViewVar=clojure.lang.RT.var("applications.grid.grid","-getView");
 getViewLine=13;
-arglistsKeyword=(clojure.lang.Keyword) clojure.lang.RT.keyword(null, "arglists");
+arglistsKeyword=clojure.lang.RT.keyword(null, "arglists");
 // Argument list ([this name]), matching getView(String) called with the instance first.
 getViewArglists=clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "this"),clojure.lang.Symbol.intern(null, "name")})}));
 getViewMeta =(clojure.lang.AFn) clojure.lang.RT.map(new Object[]{arglistsKeyword, getViewArglists, columnKeyword, columnValue, lineKeyword, getViewLine,fileKeyword,"applications/grid/grid.clj"});
-postConstructHandlerVar=(clojure.lang.Var)clojure.lang.RT.var("applications.grid.grid","-postConstructHandler");
+postConstructHandlerVar=clojure.lang.RT.var("applications.grid.grid","-postConstructHandler");
 postConstructHandlerLine=19;
 postConstructHandlerArglists=clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "this")})}));
 postConstructHandlerMeta =(clojure.lang.AFn) clojure.lang.RT.map(new Object[]{arglistsKeyword, postConstructHandlerArglists, columnKeyword, columnValue, lineKeyword, postConstructHandlerLine,fileKeyword,"applications/grid/grid.clj"});

@@ -43,8 +43,7 @@ public class controller extends Controller{
     static{
         // Loads the namespace once, at class initialization and before any method here can run. If
         // loading throws, the class fails to initialize.
-        IFn load = ((IFn)(RT.var("clojure.core", "load")));
-        load.invoke("/applications/grid/controllers/controller");
+        RT.var("clojure.core", "load").invoke("/applications/grid/controllers/controller");
     }
 
     public void set(String keyName, Object obj){

@@ -77,23 +77,21 @@ public class controller__init {
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (new controller$loading__4910__auto__())).invoke();
+        new controller$loading__4910__auto__().invoke();
         // The transaction runs only outside clojure.core; with the symbol set in __init0 the test
         // is true, so it runs on every load.
-        if(!((Symbol) const__1).equals(const__2))
+        if(!const__1.equals(const__2))
         {
             // The body runs inside an STM transaction and may be retried.
             LockingTransaction.runInTransaction(new controller$fn__35());
         }
-        Var var = const__3;
         // Metadata is attached before the root is bound, so once the var holds a function it also
         // carries its arglists, line and file.
-        var.setMeta((IPersistentMap) const__11);
-        var.bindRoot(new controller$_methodDisplay());
-        Var dispatch = const__12;
-        dispatch.setMeta((IPersistentMap) const__15);
+        const__3.setMeta((IPersistentMap) const__11);
+        const__3.bindRoot(new controller$_methodDisplay());
+        const__12.setMeta((IPersistentMap) const__15);
         // bindRoot sets the value seen by every thread that has no binding of its own.
-        dispatch.bindRoot(new controller$_dispatch());
+        const__12.bindRoot(new controller$_dispatch());
     }
 
     /**
@@ -103,17 +101,17 @@ public class controller__init {
     public static void __init0() {
         // RT.var interns each var, creating its namespace if absent, so the vars exist before load
         // binds them.
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "applications.grid.controllers.controller");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("applications.grid.controllers.controller", "-methodDisplay");
-        const__4 = (Keyword) RT.keyword(null, "file");
-        const__5 = (Keyword) RT.keyword(null, "column");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "applications.grid.controllers.controller");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("applications.grid.controllers.controller", "-methodDisplay");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = Integer.valueOf(1);
-        const__7 = (Keyword) RT.keyword(null, "line");
+        const__7 = RT.keyword(null, "line");
         // Line 9 of controller.clj, as in the metadata map below.
         const__8 = Integer.valueOf(9);
-        const__9 = (Keyword) RT.keyword(null, "arglists");
+        const__9 = RT.keyword(null, "arglists");
         const__10 = PersistentList.create(Arrays.asList(new Object[] {
                         RT.vector(new Object[] {
                                 Symbol.intern(null, "this")
@@ -130,7 +128,7 @@ public class controller__init {
                         RT.keyword(null, "line"), Integer.valueOf(9),
                         RT.keyword(null, "file"), "applications/grid/controllers/controller.clj"
                 });
-        const__12 = (Var) RT.var("applications.grid.controllers.controller", "-dispatch");
+        const__12 = RT.var("applications.grid.controllers.controller", "-dispatch");
         const__13 = Integer.valueOf(15);
         // Two arities, [this lock] and [this], matching const__15.
         const__14 = PersistentList.create(Arrays.asList(new Object[] {

@@ -41,10 +41,9 @@ public class grid
     static {
         // Field initializers run before this block, so the load below binds roots on the same Var
         // objects held above.
-        IFn load = (IFn) RT.var("clojure.core", "load");
         // The leading slash makes the path root-relative rather than relative to the current
         // namespace.
-        load.invoke("/applications/grid/models/grid");
+        RT.var("clojure.core", "load").invoke("/applications/grid/models/grid");
     }
 
     public void set(java.lang.String key, Object obj) {

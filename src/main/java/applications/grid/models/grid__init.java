@@ -68,31 +68,30 @@ public class grid__init {
        (new grid$loading__4910__auto__()).invoke();
         // Only the non-clojure.core case runs the transaction; with the symbol set in __init0 it
         // runs on every load.
-        if(!((Symbol) const__1).equals(const__2))
+        if(!const__1.equals(const__2))
             LockingTransaction.runInTransaction(new grid$fn__71());
-        Var var = const__3;
         // Metadata goes on before the root is bound, so the bound function already carries its
         // arglists, line and file.
-        var.setMeta((IPersistentMap) const__11);
+        const__3.setMeta((IPersistentMap) const__11);
         // Until this binding exists, grid.getVersion throws UnsupportedOperationException.
-        var.bindRoot(new grid$_getVersion());
+        const__3.bindRoot(new grid$_getVersion());
     }
 /**
  * method for loading constants 
  * */
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "applications.grid.models.grid");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("applications.grid.models.grid", "-getVersion");
-        const__4 = (Keyword) RT.keyword(null, "file");
-        const__5 = (Keyword) RT.keyword(null, "column");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "applications.grid.models.grid");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("applications.grid.models.grid", "-getVersion");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = Integer.valueOf(1);
-        const__7 = (Keyword) RT.keyword(null, "line");
+        const__7 = RT.keyword(null, "line");
         // Line 8 of grid.clj, matching the metadata map below.
         const__8 = Integer.valueOf(8);
-        const__9 = (Keyword) RT.keyword(null, "arglists");
+        const__9 = RT.keyword(null, "arglists");
         const__10 = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(new Object[] {
                 Symbol.intern(null, "this")

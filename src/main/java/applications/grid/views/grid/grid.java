@@ -230,7 +230,7 @@ public class grid extends View {
 	public int hashCode() {
 		final Var v = hashCodeVar;
 		Object f = v.isBound() ? v.get() : null;
-		return (int)(f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.hashCode());
+		return f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.hashCode();
 	}
 
 	public Object get(String arg1) {
@@ -322,6 +322,6 @@ public class grid extends View {
 		getStringVar = Var.internPrivate("applications.grid.views.grid.grid", "-get-String");
 		insertTemplatePathStringVar = Var.internPrivate("applications.grid.views.grid.grid", "-insertTemplatePath-String");
 		insertTemplatePathStringIntVar = Var.internPrivate("applications.grid.views.grid.grid", "-insertTemplatePath-String-int");
-		((IFn)RT.var("clojure.core", "load")).invoke("/applications/grid/views/grid/grid");
+		RT.var("clojure.core", "load").invoke("/applications/grid/views/grid/grid");
 	}
 }

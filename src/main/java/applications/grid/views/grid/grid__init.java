@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class grid__init {
 
@@ -23,30 +22,29 @@ public class grid__init {
 	 */
 	public static void load() throws Exception {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
-		((IFn)(new grid$loading__4910__auto__())).invoke();
+		new grid$loading__4910__auto__().invoke();
 		// The transaction step is skipped when the namespace being entered is clojure.core itself.
-		if(!(const__1.equals(const__2)))
-			LockingTransaction.runInTransaction((Callable)(new grid$fn__75()));
-		Var var = const__3;
+		if(!const__1.equals(const__2))
+			LockingTransaction.runInTransaction(new grid$fn__75());
 		// The metadata is set before the root is bound: arglists [this], line 8, column 1 and the
 		// source file.
-		var.setMeta((IPersistentMap)const__11);
-		var.bindRoot(new grid$_display());
+		const__3.setMeta((IPersistentMap)const__11);
+		const__3.bindRoot(new grid$_display());
 	}
 
 	public static void __init0() {
-		const__0 = (Var)RT.var("clojure.core", "in-ns");
-		const__1 = (AFn)Symbol.intern((String)null, "applications.grid.views.grid.grid");
-		const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-		const__3 = (Var)RT.var("applications.grid.views.grid.grid", "-display");
-		const__4 = (Keyword)RT.keyword((String)null, "file");
-		const__5 = (Keyword)RT.keyword((String)null, "column");
-		const__6 = (Object)Integer.valueOf(1);
-		const__7 = (Keyword)RT.keyword((String)null, "line");
-		const__8 = (Object)Integer.valueOf(8);
-		const__9 = (Keyword)RT.keyword((String)null, "arglists");
-		const__10 = (Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "this") }) }));
-		const__11 = (AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "this") }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(8), RT.keyword((String)null, "file"), "applications/grid/views/grid/grid.clj" });
+		const__0 = RT.var("clojure.core", "in-ns");
+		const__1 = Symbol.intern(null, "applications.grid.views.grid.grid");
+		const__2 = Symbol.intern(null, "clojure.core");
+		const__3 = RT.var("applications.grid.views.grid.grid", "-display");
+		const__4 = RT.keyword(null, "file");
+		const__5 = RT.keyword(null, "column");
+		const__6 = Integer.valueOf(1);
+		const__7 = RT.keyword(null, "line");
+		const__8 = Integer.valueOf(8);
+		const__9 = RT.keyword(null, "arglists");
+		const__10 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "this") }) }));
+		const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "this") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(8), RT.keyword(null, "file"), "applications/grid/views/grid/grid.clj" });
 	}
 
 	public grid__init() {
