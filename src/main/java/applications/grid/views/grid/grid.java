@@ -43,13 +43,13 @@ public class grid extends View {
 	private static final Var insertTemplatePathStringVar;
 	private static final Var insertTemplatePathStringIntVar;
 
-	public void set(String arg1, Object arg2) {
+	public void set(String key, Object value) {
 		final Var v = setVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			((IFn)f).invoke(this, arg1, arg2);
+			((IFn)f).invoke(this, key, value);
 		else
-			super.set(arg1, arg2);
+			super.set(key, value);
 	}
 
 	/**
@@ -57,27 +57,27 @@ public class grid extends View {
 	 * var, then View. A function bound to the shared var therefore has to accept both the one- and
 	 * two-argument calls.
 	 */
-	public void insertTemplatePath(String arg1) {
+	public void insertTemplatePath(String path) {
 		Var v = insertTemplatePathStringVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f == null) {
 			v = insertTemplatePathVar;
 			f = v.isBound() ? v.get() : null;
 			if(f == null) {
-				super.insertTemplatePath(arg1);
+				super.insertTemplatePath(path);
 				return;
 			}
 		}
-		((IFn)f).invoke(this, arg1);
+		((IFn)f).invoke(this, path);
 	}
 
-	public void setFormat(String arg1) {
+	public void setFormat(String format) {
 		final Var v = setFormatVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			((IFn)f).invoke(this, arg1);
+			((IFn)f).invoke(this, format);
 		else
-			super.setFormat(arg1);
+			super.setFormat(format);
 	}
 
 	/**
@@ -104,29 +104,29 @@ public class grid extends View {
 		return (String)(f != null ? ((IFn)f).invoke(this) : super.getFormat());
 	}
 
-	public void addTemplatePath(String arg1) {
+	public void addTemplatePath(String path) {
 		final Var v = addTemplatePathVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			((IFn)f).invoke(this, arg1);
+			((IFn)f).invoke(this, path);
 		else
-			super.addTemplatePath(arg1);
+			super.addTemplatePath(path);
 	}
 
 	/**
 	 * The shared -get var serves both the (String) and (String, Object) overloads, so a function
 	 * bound there has to handle either arity.
 	 */
-	public Object get(String arg1, Object arg2) {
+	public Object get(String key, Object defaultValue) {
 		Var v = getStringObjectVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f == null) {
 			v = getVar;
 			f = v.isBound() ? v.get() : null;
 			if(f == null)
-				return super.get(arg1, arg2);
+				return super.get(key, defaultValue);
 		}
-		return ((IFn)f).invoke(this, arg1, arg2);
+		return ((IFn)f).invoke(this, key, defaultValue);
 	}
 
 	/**
@@ -145,18 +145,18 @@ public class grid extends View {
 		return (com.calrerel.clj.grid.lib.mvc.types.Object)((IFn)f).invoke(this);
 	}
 
-	public void insertTemplatePath(String arg1, int arg2) {
+	public void insertTemplatePath(String path, int index) {
 		Var v = insertTemplatePathStringIntVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f == null) {
 			v = insertTemplatePathVar;
 			f = v.isBound() ? v.get() : null;
 			if(f == null) {
-				super.insertTemplatePath(arg1, arg2);
+				super.insertTemplatePath(path, index);
 				return;
 			}
 		}
-		((IFn)f).invoke(this, arg1, arg2);
+		((IFn)f).invoke(this, path, index);
 	}
 
 	/**
@@ -177,25 +177,25 @@ public class grid extends View {
 		((IFn)f).invoke(this);
 	}
 
-	public void setLayout(String arg1) {
+	public void setLayout(String layout) {
 		final Var v = setLayoutVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f != null)
-			((IFn)f).invoke(this, arg1);
+			((IFn)f).invoke(this, layout);
 		else
-			super.setLayout(arg1);
+			super.setLayout(layout);
 	}
 
-	public com.calrerel.clj.grid.lib.mvc.types.Object getModule(String arg1) {
+	public com.calrerel.clj.grid.lib.mvc.types.Object getModule(String name) {
 		Var v = getModuleStringVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f == null) {
 			v = getModuleVar;
 			f = v.isBound() ? v.get() : null;
 			if(f == null)
-				return super.getModule(arg1);
+				return super.getModule(name);
 		}
-		return (com.calrerel.clj.grid.lib.mvc.types.Object)((IFn)f).invoke(this, arg1);
+		return (com.calrerel.clj.grid.lib.mvc.types.Object)((IFn)f).invoke(this, name);
 	}
 
 	/**
@@ -233,16 +233,16 @@ public class grid extends View {
 		return f != null ? ((Number)((IFn)f).invoke(this)).intValue() : super.hashCode();
 	}
 
-	public Object get(String arg1) {
+	public Object get(String key) {
 		Var v = getStringVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f == null) {
 			v = getVar;
 			f = v.isBound() ? v.get() : null;
 			if(f == null)
-				return super.get(arg1);
+				return super.get(key);
 		}
-		return ((IFn)f).invoke(this, arg1);
+		return ((IFn)f).invoke(this, key);
 	}
 
 	public Map getProperties() {
@@ -251,28 +251,28 @@ public class grid extends View {
 		return (Map)(f != null ? ((IFn)f).invoke(this) : super.getProperties());
 	}
 
-	public void postConstructHandler(Object arg1) {
+	public void postConstructHandler(Object module) {
 		Var v = postConstructHandlerObjectVar;
 		Object f = v.isBound() ? v.get() : null;
 		if(f == null) {
 			v = postConstructHandlerVar;
 			f = v.isBound() ? v.get() : null;
 			if(f == null) {
-				super.postConstructHandler(arg1);
+				super.postConstructHandler(module);
 				return;
 			}
 		}
-		((IFn)f).invoke(this, arg1);
+		((IFn)f).invoke(this, module);
 	}
 
 	/**
 	 * The result must be a Boolean. Nil throws NullPointerException, and any other type throws
 	 * ClassCastException.
 	 */
-	public boolean equals(Object arg1) {
+	public boolean equals(Object obj) {
 		final Var v = equalsVar;
 		Object f = v.isBound() ? v.get() : null;
-		return (f != null ? ((Boolean)((IFn)f).invoke(this, arg1)).booleanValue() : super.equals(arg1));
+		return (f != null ? ((Boolean)((IFn)f).invoke(this, obj)).booleanValue() : super.equals(obj));
 	}
 
 	/**
