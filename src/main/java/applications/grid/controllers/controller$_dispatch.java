@@ -5,13 +5,13 @@ import applications.grid.models.grid;
 import clojure.lang.AFunction;
 
 /**
- * (defn -dispatch ([this lock] ...) ([this] ...)): puts the grid model into property model, then
+ * (defn -dispatch ([this throw-exception] ...) ([this] ...)): puts the grid model into property model, then
  * dispatches as the base controller does.
  */
 public final class controller$_dispatch extends AFunction {
-    public Object invoke(Object self, Object lock) {
+    public Object invoke(Object self, Object throwException) {
         putModel((controller)self);
-        return ((controller)self).parentDispatch((Boolean)lock);
+        return ((controller)self).parentDispatch((Boolean)throwException);
     }
 
     public Object invoke(Object self) {

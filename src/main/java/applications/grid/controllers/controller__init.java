@@ -130,10 +130,10 @@ public class controller__init {
                 });
         const__12 = RT.var("applications.grid.controllers.controller", "-dispatch");
         const__13 = Integer.valueOf(15);
-        // Two arities, [this lock] and [this], matching const__15.
+        // Two arities, [this throw-exception] and [this], matching const__15.
         const__14 = PersistentList.create(Arrays.asList(new Object[] {
                         RT.vector(new Object[] {
-                                Symbol.intern(null, "this"), Symbol.intern(null, "lock")
+                                Symbol.intern(null, "this"), Symbol.intern(null, "throw-exception")
                         }), RT.vector(new Object[] {
                                 Symbol.intern(null, "this")
                         })
@@ -143,7 +143,7 @@ public class controller__init {
                         RT.keyword(null, "arglists"),
                         PersistentList.create(Arrays.asList(new Object[] {
                                         RT.vector(new Object[] {
-                                                Symbol.intern(null, "this"), Symbol.intern(null, "lock")
+                                                Symbol.intern(null, "this"), Symbol.intern(null, "throw-exception")
                                         }), RT.vector(new Object[] {
                                                 Symbol.intern(null, "this")
                                         })
