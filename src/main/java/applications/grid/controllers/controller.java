@@ -1,6 +1,5 @@
 package applications.grid.controllers;
 
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
