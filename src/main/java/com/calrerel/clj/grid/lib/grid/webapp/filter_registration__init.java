@@ -36,10 +36,10 @@ public class filter_registration__init {
         var.setMeta((IPersistentMap)(const__11));
         // bindRoot replaces any earlier root. A repeated load therefore rebinds the function, and
         // callers that read the var at call time pick up the new one.
-        var.bindRoot(new filter_registration$_AddMappingForServletNames());
+        var.bindRoot(new filter_registration$_addMappingForServletNames());
         var = const__12;
         var.setMeta((IPersistentMap)(const__15));
-        var.bindRoot(new filter_registration$_AddMappingForUrlPatterns());
+        var.bindRoot(new filter_registration$_addMappingForUrlPatterns());
         var = const__16;
         var.setMeta((IPersistentMap)(const__19));
         var.bindRoot(new filter_registration$_getServletNameMappings());

@@ -10,7 +10,7 @@ import java.util.Map;
  * -addMappingForServletNames [this dispatcher-types is-match-after & servlet-names]: adds the
  * filter map {"filterName" "servletNames" "dispatcherTypes"} to the context wrapper.
  */
-public final class filter_registration$_AddMappingForServletNames extends AFunction {
+public final class filter_registration$_addMappingForServletNames extends AFunction {
     public Object invoke(Object registration, Object dispatcherTypes, Object isMatchAfter, Object servletNames) {
         FilterRegistration r = (FilterRegistration)registration;
         Map filterMap = (Map)RT.mapUniqueKeys("filterName", ((Map)r.get("filterDef")).get("name"),

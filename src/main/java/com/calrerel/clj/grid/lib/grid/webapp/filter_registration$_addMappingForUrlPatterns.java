@@ -10,7 +10,7 @@ import java.util.Map;
  * -addMappingForUrlPatterns [this dispatcher-types is-match-after & url-patterns]: adds the filter
  * map {"filterName" "urlPatterns" "dispatcherTypes"} to the context wrapper.
  */
-public final class filter_registration$_AddMappingForUrlPatterns extends AFunction {
+public final class filter_registration$_addMappingForUrlPatterns extends AFunction {
     public Object invoke(Object registration, Object dispatcherTypes, Object isMatchAfter, Object urlPatterns) {
         FilterRegistration r = (FilterRegistration)registration;
         Map filterMap = (Map)RT.mapUniqueKeys("filterName", ((Map)r.get("filterDef")).get("name"),
