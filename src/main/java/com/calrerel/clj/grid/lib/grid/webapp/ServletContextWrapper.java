@@ -177,14 +177,14 @@ public class ServletContextWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
      * From here on, the ServletContext methods have no superclass fallback. An undefined function
      * throws UnsupportedOperationException, and the message names the function that was expected.
      */
-    public RequestDispatcher getNamedDispatcher(String requestDispatcher) {
+    public RequestDispatcher getNamedDispatcher(String name) {
 	RequestDispatcher r=null;
 	Object x = null;
 	Var vf = getNamedDispatcherVar;
 	x = vf.isBound() ? vf.get() : null;
 	// The result is cast to the declared return type, so a function returning the wrong kind of
 	// object throws ClassCastException here instead of at the caller.
-	if(x!=null) r = (RequestDispatcher)((IFn)x).invoke(this,requestDispatcher);
+	if(x!=null) r = (RequestDispatcher)((IFn)x).invoke(this,name);
 	else throw new UnsupportedOperationException("getNamedDispatcher (com.calrerel.clj.grid.lib.grid.webapp.servlet-context-wrapper/-getNamedDispatcher not defined?)");
 	return r;
     }
@@ -1030,11 +1030,10 @@ public class ServletContextWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
 	// Static initializers run in textual order, so every Var field above already holds its Var. If
 	// this block were moved above them, any method called on an instance while the namespace loads
 	// would read a null field and throw NullPointerException.
-	IFn require = RT.var("clojure.core", "load");
 	// The leading slash makes clojure.core/load resolve the path from the classpath root rather
 	// than relative to the current namespace. The path has no extension, so load looks for the
 	// compiled namespace class or the .clj source under it.
-	require.invoke("/com/calrerel/clj/grid/lib/grid/webapp/servlet_context_wrapper");
+	RT.var("clojure.core", "load").invoke("/com/calrerel/clj/grid/lib/grid/webapp/servlet_context_wrapper");
     }
 
 }
