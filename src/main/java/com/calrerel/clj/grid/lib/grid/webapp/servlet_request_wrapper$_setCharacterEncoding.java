@@ -8,12 +8,12 @@ import java.io.UnsupportedEncodingException;
 import javax.servlet.http.HttpServletRequest;
 
 /**
- * (defn -setCharacterEncoding [this env] (.setCharacterEncoding (.get this "request") env))
+ * (defn -setCharacterEncoding [this encoding] (.setCharacterEncoding (.get this "request") encoding))
  */
 public final class servlet_request_wrapper$_setCharacterEncoding extends AFunction {
-    public Object invoke(Object wrapper, Object env) {
+    public Object invoke(Object wrapper, Object encoding) {
         try {
-            ((HttpServletRequest)((ServletRequestWrapper)wrapper).get("request")).setCharacterEncoding((String)env);
+            ((HttpServletRequest)((ServletRequestWrapper)wrapper).get("request")).setCharacterEncoding((String)encoding);
             return null;
         } catch (UnsupportedEncodingException e) {
             throw Util.sneakyThrow(e);

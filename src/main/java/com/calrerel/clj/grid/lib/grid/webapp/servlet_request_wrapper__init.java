@@ -573,9 +573,9 @@ public class servlet_request_wrapper__init {
         const__167 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "name") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 199, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
         const__168 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-setCharacterEncoding");
         const__169 = 204;
-        // The parameter symbol is "env", and that name is what appears in the :arglists metadata.
-        const__170 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "env") })));
-        const__171 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "env") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 204, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
+        // The parameter symbol is "encoding", and that name is what appears in the :arglists metadata.
+        const__170 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "encoding") })));
+        const__171 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "encoding") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 204, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
         const__172 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-startAsync");
         const__173 = 209;
         // The only multi-arity entry: two vectors in the list, [this] and [this request response].
