@@ -238,11 +238,11 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
     }
 
     @Override
-    public Enumeration getHeaders(String _name) {
+    public Enumeration getHeaders(String name) {
         Var getHeadersVar = ServletRequestWrapper.getHeadersVar;
         Object fn = getHeadersVar.isBound() ? getHeadersVar.get() : null;
         if (fn != null) {
-            return (Enumeration)((IFn)fn).invoke(this, _name);
+            return (Enumeration)((IFn)fn).invoke(this, name);
         }
         else {
             throw new UnsupportedOperationException("getHeaders (com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper/-getHeaders not defined?)");
@@ -286,11 +286,11 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
     }
 
     @Override
-    public int getIntHeader(String _name) {
+    public int getIntHeader(String name) {
         Var getIntHeaderVar = ServletRequestWrapper.getIntHeaderVar;
         Object fn = getIntHeaderVar.isBound() ? getIntHeaderVar.get() : null;
         if (fn != null) {
-            return ((Number)((IFn)fn).invoke(this, _name)).intValue();
+            return ((Number)((IFn)fn).invoke(this, name)).intValue();
         }
         else {
             throw new UnsupportedOperationException("getIntHeader (com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper/-getIntHeader not defined?)");
@@ -346,11 +346,11 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
     }
 
     @Override
-    public boolean isUserInRole(String _role) {
+    public boolean isUserInRole(String role) {
         Var isUserInRoleVar = ServletRequestWrapper.isUserInRoleVar;
         Object fn = isUserInRoleVar.isBound() ? isUserInRoleVar.get() : null;
         if (fn != null) {
-            return (Boolean)((IFn)fn).invoke(this, _role);
+            return (Boolean)((IFn)fn).invoke(this, role);
         }
         else {
             throw new UnsupportedOperationException("isUserInRole (com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper/-isUserInRole not defined?)");
@@ -418,7 +418,7 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
     }
 
     @Override
-    public HttpSession getSession(boolean _create) {
+    public HttpSession getSession(boolean create) {
         Var getSessionBooleanVar = ServletRequestWrapper.getSessionBooleanVar;
         Object fn = getSessionBooleanVar.isBound() ? getSessionBooleanVar.get() : null;
         if (fn == null) {
@@ -429,7 +429,7 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
             }
         }
 
-        return (HttpSession)((IFn)fn).invoke(this, _create ? Boolean.TRUE : Boolean.FALSE);
+        return (HttpSession)((IFn)fn).invoke(this, create ? Boolean.TRUE : Boolean.FALSE);
     }
 
     @Override
@@ -496,11 +496,11 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
     }
 
     @Override
-    public boolean authenticate(HttpServletResponse _response) {
+    public boolean authenticate(HttpServletResponse response) {
         Var authenticateVar = ServletRequestWrapper.authenticateVar;
         Object fn = authenticateVar.isBound() ? authenticateVar.get() : null;
         if (fn != null) {
-            return (Boolean)((IFn)fn).invoke(this, _response);
+            return (Boolean)((IFn)fn).invoke(this, response);
         }
         else {
             throw new UnsupportedOperationException("authenticate (com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper/-authenticate not defined?)");
@@ -508,11 +508,11 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
     }
 
     @Override
-    public void login(String _username, String _password) {
+    public void login(String username, String password) {
         Var loginVar = ServletRequestWrapper.loginVar;
         Object fn = loginVar.isBound() ? loginVar.get() : null;
         if (fn != null) {
-            ((IFn)fn).invoke(this, _username, _password);
+            ((IFn)fn).invoke(this, username, password);
         }
         else {
             throw new UnsupportedOperationException("login (com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper/-login not defined?)");
@@ -544,11 +544,11 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
     }
 
     @Override
-    public Part getPart(String _name) {
+    public Part getPart(String name) {
         Var getPartVar = ServletRequestWrapper.getPartVar;
         Object fn = getPartVar.isBound() ? getPartVar.get() : null;
         if (fn != null) {
-            return (Part)((IFn)fn).invoke(this, _name);
+            return (Part)((IFn)fn).invoke(this, name);
         }
         else {
             throw new UnsupportedOperationException("getPart (com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper/-getPart not defined?)");
@@ -556,11 +556,11 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
     }
 
     @Override
-    public long getDateHeader(String _name) {
+    public long getDateHeader(String name) {
         Var getDateHeaderVar = ServletRequestWrapper.getDateHeaderVar;
         Object fn = getDateHeaderVar.isBound() ? getDateHeaderVar.get() : null;
         if (fn != null) {
-            return ((Number)((IFn)fn).invoke(this, _name)).longValue();
+            return ((Number)((IFn)fn).invoke(this, name)).longValue();
         }
         else {
             throw new UnsupportedOperationException("getDateHeader (com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper/-getDateHeader not defined?)");
@@ -568,11 +568,11 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
     }
 
     @Override
-    public String getHeader(String _name) {
+    public String getHeader(String name) {
         Var getHeaderVar = ServletRequestWrapper.getHeaderVar;
         Object fn = getHeaderVar.isBound() ? getHeaderVar.get() : null;
         if (fn != null) {
-            return (String)((IFn)fn).invoke(this, _name);
+            return (String)((IFn)fn).invoke(this, name);
         }
         else {
             throw new UnsupportedOperationException("getHeader (com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper/-getHeader not defined?)");
@@ -632,7 +632,7 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
         Var getAttributeVar = ServletRequestWrapper.getAttributeVar;
         Object fn = getAttributeVar.isBound() ? getAttributeVar.get() : null;
         if (fn != null) {
-            return (Object)((IFn)fn).invoke(this, name);
+            return ((IFn)fn).invoke(this, name);
         }
         else {
             throw new UnsupportedOperationException("getAttribute (com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper/-getAttribute not defined?)");
@@ -652,11 +652,11 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
     }
 
     @Override
-    public String getParameter(String _name) {
+    public String getParameter(String name) {
         Var getParameterVar = ServletRequestWrapper.getParameterVar;
         Object fn = getParameterVar.isBound() ? getParameterVar.get() : null;
         if (fn != null) {
-            return (String)((IFn)fn).invoke(this, _name);
+            return (String)((IFn)fn).invoke(this, name);
         }
         else {
             throw new UnsupportedOperationException("getParameter (com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper/-getParameter not defined?)");
@@ -664,11 +664,11 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
     }
 
     @Override
-    public String[] getParameterValues(String _name) {
+    public String[] getParameterValues(String name) {
         Var getParameterValuesVar = ServletRequestWrapper.getParameterValuesVar;
         Object fn = getParameterValuesVar.isBound() ? getParameterValuesVar.get() : null;
         if (fn != null) {
-            return (String[])((IFn)fn).invoke(this, _name);
+            return (String[])((IFn)fn).invoke(this, name);
         }
         else {
             throw new UnsupportedOperationException("getParameterValues (com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper/-getParameterValues not defined?)");
@@ -796,11 +796,11 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
     }
 
     @Override
-    public javax.servlet.RequestDispatcher getRequestDispatcher(String _path) {
+    public javax.servlet.RequestDispatcher getRequestDispatcher(String path) {
         Var getRequestDispatcherVar = ServletRequestWrapper.getRequestDispatcherVar;
         Object fn = getRequestDispatcherVar.isBound() ? getRequestDispatcherVar.get() : null;
         if (fn != null) {
-            return (javax.servlet.RequestDispatcher)((IFn)fn).invoke(this, _path);
+            return (javax.servlet.RequestDispatcher)((IFn)fn).invoke(this, path);
         }
         else {
             throw new UnsupportedOperationException("getRequestDispatcher (com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper/-getRequestDispatcher not defined?)");
@@ -808,11 +808,11 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
     }
 
     @Override
-    public String getRealPath(String _path) {
+    public String getRealPath(String path) {
         Var getRealPathVar = ServletRequestWrapper.getRealPathVar;
         Object fn = getRealPathVar.isBound() ? getRealPathVar.get() : null;
         if (fn != null) {
-            return (String)((IFn)fn).invoke(this, _path);
+            return (String)((IFn)fn).invoke(this, path);
         }
         else {
             throw new UnsupportedOperationException("getRealPath (com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper/-getRealPath not defined?)");
@@ -883,7 +883,7 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
     }
 
     @Override
-    public AsyncContext startAsync(javax.servlet.ServletRequest _servletRequest, javax.servlet.ServletResponse _servletResponse) {
+    public AsyncContext startAsync(javax.servlet.ServletRequest servletRequest, javax.servlet.ServletResponse servletResponse) {
         Var startAsyncServletRequestServletResponseVar = ServletRequestWrapper.startAsyncServletRequestServletResponseVar;
         Object fn = startAsyncServletRequestServletResponseVar.isBound() ? startAsyncServletRequestServletResponseVar.get() : null;
         if (fn == null) {
@@ -894,7 +894,7 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
             }
         }
 
-        return (AsyncContext)((IFn)fn).invoke(this, _servletRequest, _servletResponse);
+        return (AsyncContext)((IFn)fn).invoke(this, servletRequest, servletResponse);
     }
 
     @Override
@@ -958,11 +958,11 @@ public class ServletRequestWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
     }
 
     @Override
-    public void setCharacterEncoding(String _Encoding) {
+    public void setCharacterEncoding(String encoding) {
         Var setCharacterEncodingVar = ServletRequestWrapper.setCharacterEncodingVar;
         Object fn = setCharacterEncodingVar.isBound() ? setCharacterEncodingVar.get() : null;
         if (fn != null) {
-            ((IFn)fn).invoke(this, _Encoding);
+            ((IFn)fn).invoke(this, encoding);
         }
         else {
             throw new UnsupportedOperationException("setCharacterEncoding (com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper/-setCharacterEncoding not defined?)");
