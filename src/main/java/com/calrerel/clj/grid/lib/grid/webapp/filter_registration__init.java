@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Initializes the filter-registration namespace. The static block first fills the const__ fields,
@@ -24,34 +23,28 @@ public class filter_registration__init {
      */
     public static void load() throws Exception {
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
-        ((IFn)(new filter_registration$loading__4910__auto__())).invoke();
+        new filter_registration$loading__4910__auto__().invoke();
         // const__1 is always the filter-registration symbol and const__2 is clojure.core, so this
         // check is always true and the transaction always runs.
-        if(!((Symbol)(const__1)).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new filter_registration$fn__35());
+        if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new filter_registration$fn__35());
         }
         // setMeta replaces the var's whole metadata map. The arglists, line and file entries come
         // only from const__11.
-        Var var = const__3;
-        var.setMeta((IPersistentMap)(const__11));
+        const__3.setMeta((IPersistentMap)(const__11));
         // bindRoot replaces any earlier root. A repeated load therefore rebinds the function, and
         // callers that read the var at call time pick up the new one.
-        var.bindRoot(new filter_registration$_addMappingForServletNames());
-        var = const__12;
-        var.setMeta((IPersistentMap)(const__15));
-        var.bindRoot(new filter_registration$_addMappingForUrlPatterns());
-        var = const__16;
-        var.setMeta((IPersistentMap)(const__19));
-        var.bindRoot(new filter_registration$_getServletNameMappings());
-        var = const__20;
-        var.setMeta((IPersistentMap)(const__23));
-        var.bindRoot(new filter_registration$_getUrlPatternMappings());
-        var = const__24;
-        var.setMeta((IPersistentMap)(const__27));
-        var.bindRoot(new filter_registration$_postConstructHandler());
-        var = const__28;
-        var.setMeta((IPersistentMap)(const__31));
-        var.bindRoot(new filter_registration$dyn_setAsyncSupported());
+        const__3.bindRoot(new filter_registration$_addMappingForServletNames());
+        const__12.setMeta((IPersistentMap)(const__15));
+        const__12.bindRoot(new filter_registration$_addMappingForUrlPatterns());
+        const__16.setMeta((IPersistentMap)(const__19));
+        const__16.bindRoot(new filter_registration$_getServletNameMappings());
+        const__20.setMeta((IPersistentMap)(const__23));
+        const__20.bindRoot(new filter_registration$_getUrlPatternMappings());
+        const__24.setMeta((IPersistentMap)(const__27));
+        const__24.bindRoot(new filter_registration$_postConstructHandler());
+        const__28.setMeta((IPersistentMap)(const__31));
+        const__28.bindRoot(new filter_registration$dyn_setAsyncSupported());
     }
     
     /**
@@ -59,16 +52,16 @@ public class filter_registration__init {
      * load fails with NullPointerException.
      */
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.webapp.filter-registration");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-addMappingForServletNames");
-        const__4 = (Keyword) RT.keyword(null, "file");
-        const__5 = (Keyword) RT.keyword(null, "column");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.webapp.filter-registration");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-addMappingForServletNames");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = 1;
-        const__7 = (Keyword) RT.keyword(null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = 17;
-        const__9 = (Keyword) RT.keyword(null, "arglists");
+        const__9 = RT.keyword(null, "arglists");
         const__10 = 
             PersistentList.create(
                 Arrays.asList(
@@ -107,7 +100,7 @@ public class filter_registration__init {
                     RT.keyword(null, "file"), 
                     "com/calrerel/clj/grid/lib/grid/webapp/filter_registration.clj"
                 });
-        const__12 = (Var) RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-addMappingForUrlPatterns");
+        const__12 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-addMappingForUrlPatterns");
         const__13 = 27;
         const__14 = 
             PersistentList.create(
@@ -147,7 +140,7 @@ public class filter_registration__init {
                     RT.keyword(null, "file"), 
                     "com/calrerel/clj/grid/lib/grid/webapp/filter_registration.clj"
                 });
-        const__16 = (Var) RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-getServletNameMappings");
+        const__16 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-getServletNameMappings");
         const__17 = 37;
         const__18 = 
             PersistentList.create(
@@ -177,7 +170,7 @@ public class filter_registration__init {
                     RT.keyword(null, "file"), 
                     "com/calrerel/clj/grid/lib/grid/webapp/filter_registration.clj"
                 });
-        const__20 = (Var) RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-getUrlPatternMappings");
+        const__20 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-getUrlPatternMappings");
         const__21 = 47;
         const__22 = 
             PersistentList.create(
@@ -208,7 +201,7 @@ public class filter_registration__init {
                     RT.keyword(null, "file"),
                     "com/calrerel/clj/grid/lib/grid/webapp/filter_registration.clj"
                 });
-        const__24 = (Var) RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-postConstructHandler");
+        const__24 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "-postConstructHandler");
         const__25 = 57;
         const__26 = 
             PersistentList.create(
@@ -245,7 +238,7 @@ public class filter_registration__init {
                 });
         // Unlike the other five vars, this name has no leading dash. It is bound under exactly
         // this spelling.
-        const__28 = (Var) RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "dyn-setAsyncSupported");
+        const__28 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.filter-registration", "dyn-setAsyncSupported");
         const__29 = 62;
         const__30 = 
             PersistentList.create(
