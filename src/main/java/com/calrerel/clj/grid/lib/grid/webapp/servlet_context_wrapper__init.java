@@ -1222,7 +1222,7 @@ public class servlet_context_wrapper__init {
      */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new servlet_context_wrapper$loading__4910__auto__()).invoke();
+        new servlet_context_wrapper$loading__4910__auto__().invoke();
         // const__1 names this namespace and const__2 names clojure.core. Two symbols with
         // different names are never equal, so for this class the condition is always true and the
         // transaction always runs. The body is skipped only when the namespace symbol equals
@@ -1239,161 +1239,128 @@ public class servlet_context_wrapper__init {
         // everything that reads the Var shares that instance. The metadata is set first and the
         // root is bound second. If the Tika classes are not on the classpath, construction fails
         // and class initialization fails with it.
-        Var mimeDetector = const__3;
         // setMeta replaces the Var's metadata with this map and does not merge it into what was
         // there before.
-        mimeDetector.setMeta((IPersistentMap) (Object) const__9);
+        const__3.setMeta((IPersistentMap) const__9);
         // The root is bound only after the metadata is set, so a reader that sees the Tika root
         // also sees the line 15 metadata. Until this line runs, mime-detector is unbound.
-        mimeDetector.bindRoot(new Tika());
-        ((IFn) (Object) new servlet_context_wrapper$fn__38()).invoke();
+        const__3.bindRoot(new Tika());
+        new servlet_context_wrapper$fn__38().invoke();
         // -addFilter dispatch: [String Class], [String Filter], [String String]
         ((MultiFn) const__10.getRawRoot()).addMethod(const__13,
-                                                     (IFn) (Object) new servlet_context_wrapper$fn__42());
+                                                     new servlet_context_wrapper$fn__42());
         ((MultiFn) const__10.getRawRoot()).addMethod(const__15,
-                                                     (IFn) (Object) new servlet_context_wrapper$fn__44());
+                                                     new servlet_context_wrapper$fn__44());
         ((MultiFn) const__10.getRawRoot()).addMethod(const__16,
-                                                     (IFn) (Object) new servlet_context_wrapper$fn__46());
+                                                     new servlet_context_wrapper$fn__46());
 
         // From here on each Var receives its metadata first and its root second, and every root is
         // a new function instance. The metadata carries the :arglists, :line, :column and :file
         // values built in the init methods. For example, -createFilter gets ([this clz]) at line
         // 53, column 1.
-        Var createFilter = const__17;
-        createFilter.setMeta((IPersistentMap) (Object) const__21);
-        createFilter.bindRoot(new servlet_context_wrapper$_createFilter());
+        const__17.setMeta((IPersistentMap) const__21);
+        const__17.bindRoot(new servlet_context_wrapper$_createFilter());
 
-        Var getAttribute = const__22;
-        getAttribute.setMeta((IPersistentMap) (Object) const__25);
-        getAttribute.bindRoot(new servlet_context_wrapper$_getAttribute());
+        const__22.setMeta((IPersistentMap) const__25);
+        const__22.bindRoot(new servlet_context_wrapper$_getAttribute());
 
-        Var getAttributeNames = const__26;
-        getAttributeNames.setMeta((IPersistentMap) (Object) const__29);
-        getAttributeNames.bindRoot(new servlet_context_wrapper$_getAttributeNames());
+        const__26.setMeta((IPersistentMap) const__29);
+        const__26.bindRoot(new servlet_context_wrapper$_getAttributeNames());
 
-        Var getContext = const__30;
-        getContext.setMeta((IPersistentMap) (Object) const__33);
-        getContext.bindRoot(new servlet_context_wrapper$_getContext());
+        const__30.setMeta((IPersistentMap) const__33);
+        const__30.bindRoot(new servlet_context_wrapper$_getContext());
 
-        Var getContextPath = const__34;
-        getContextPath.setMeta((IPersistentMap) (Object) const__37);
-        getContextPath.bindRoot(new servlet_context_wrapper$_getContextPath());
+        const__34.setMeta((IPersistentMap) const__37);
+        const__34.bindRoot(new servlet_context_wrapper$_getContextPath());
 
-        Var getFilterRegistration = const__38;
-        getFilterRegistration.setMeta((IPersistentMap) (Object) const__41);
-        getFilterRegistration.bindRoot(new servlet_context_wrapper$_getFilterRegistration());
+        const__38.setMeta((IPersistentMap) const__41);
+        const__38.bindRoot(new servlet_context_wrapper$_getFilterRegistration());
 
-        Var getFilterRegistrations = const__42;
-        getFilterRegistrations.setMeta((IPersistentMap) (Object) const__45);
-        getFilterRegistrations.bindRoot(new servlet_context_wrapper$_getFilterRegistrations());
+        const__42.setMeta((IPersistentMap) const__45);
+        const__42.bindRoot(new servlet_context_wrapper$_getFilterRegistrations());
 
-        Var getInitParameter = const__46;
-        getInitParameter.setMeta((IPersistentMap) (Object) const__49);
-        getInitParameter.bindRoot(new servlet_context_wrapper$_getInitParameter());
+        const__46.setMeta((IPersistentMap) const__49);
+        const__46.bindRoot(new servlet_context_wrapper$_getInitParameter());
 
-        Var getInitParameterNames = const__50;
-        getInitParameterNames.setMeta((IPersistentMap) (Object) const__53);
-        getInitParameterNames.bindRoot(new servlet_context_wrapper$_getInitParameterNames());
+        const__50.setMeta((IPersistentMap) const__53);
+        const__50.bindRoot(new servlet_context_wrapper$_getInitParameterNames());
 
-        Var getMajorVersion = const__54;
-        getMajorVersion.setMeta((IPersistentMap) (Object) const__57);
-        getMajorVersion.bindRoot(new servlet_context_wrapper$_getMajorVersion());
+        const__54.setMeta((IPersistentMap) const__57);
+        const__54.bindRoot(new servlet_context_wrapper$_getMajorVersion());
 
-        Var getMimeType = const__58;
-        getMimeType.setMeta((IPersistentMap) (Object) const__61);
+        const__58.setMeta((IPersistentMap) const__61);
         // -getMimeType takes [this file] and is bound well after mime-detector, which gets its
         // root near the start of load.
-        getMimeType.bindRoot(new servlet_context_wrapper$_getMimeType());
+        const__58.bindRoot(new servlet_context_wrapper$_getMimeType());
 
-        Var getMinorVersion = const__62;
-        getMinorVersion.setMeta((IPersistentMap) (Object) const__65);
-        getMinorVersion.bindRoot(new servlet_context_wrapper$_getMinorVersion());
+        const__62.setMeta((IPersistentMap) const__65);
+        const__62.bindRoot(new servlet_context_wrapper$_getMinorVersion());
 
-        Var getNamedDispatcher = const__66;
-        getNamedDispatcher.setMeta((IPersistentMap) (Object) const__69);
-        getNamedDispatcher.bindRoot(new servlet_context_wrapper$_getNamedDispatcher());
+        const__66.setMeta((IPersistentMap) const__69);
+        const__66.bindRoot(new servlet_context_wrapper$_getNamedDispatcher());
 
-        Var getRealPath = const__70;
-        getRealPath.setMeta((IPersistentMap) (Object) const__73);
-        getRealPath.bindRoot(new servlet_context_wrapper$_getRealPath());
+        const__70.setMeta((IPersistentMap) const__73);
+        const__70.bindRoot(new servlet_context_wrapper$_getRealPath());
 
-        Var getRequestDispatcher = const__74;
-        getRequestDispatcher.setMeta((IPersistentMap) (Object) const__77);
-        getRequestDispatcher.bindRoot(new servlet_context_wrapper$_getRequestDispatcher());
+        const__74.setMeta((IPersistentMap) const__77);
+        const__74.bindRoot(new servlet_context_wrapper$_getRequestDispatcher());
 
-        Var getResource = const__78;
-        getResource.setMeta((IPersistentMap) (Object) const__81);
-        getResource.bindRoot(new servlet_context_wrapper$_getResource());
+        const__78.setMeta((IPersistentMap) const__81);
+        const__78.bindRoot(new servlet_context_wrapper$_getResource());
 
-        Var getResourceAsStream = const__82;
-        getResourceAsStream.setMeta((IPersistentMap) (Object) const__85);
-        getResourceAsStream.bindRoot(new servlet_context_wrapper$_getResourceAsStream());
+        const__82.setMeta((IPersistentMap) const__85);
+        const__82.bindRoot(new servlet_context_wrapper$_getResourceAsStream());
 
-        Var getResourcePaths = const__86;
-        getResourcePaths.setMeta((IPersistentMap) (Object) const__89);
-        getResourcePaths.bindRoot(new servlet_context_wrapper$_getResourcePaths());
+        const__86.setMeta((IPersistentMap) const__89);
+        const__86.bindRoot(new servlet_context_wrapper$_getResourcePaths());
 
-        Var getClassLoader = const__90;
-        getClassLoader.setMeta((IPersistentMap) (Object) const__93);
-        getClassLoader.bindRoot(new servlet_context_wrapper$_getClassLoader());
+        const__90.setMeta((IPersistentMap) const__93);
+        const__90.bindRoot(new servlet_context_wrapper$_getClassLoader());
 
-        Var getServerInfo = const__94;
-        getServerInfo.setMeta((IPersistentMap) (Object) const__97);
-        getServerInfo.bindRoot(new servlet_context_wrapper$_getServerInfo());
+        const__94.setMeta((IPersistentMap) const__97);
+        const__94.bindRoot(new servlet_context_wrapper$_getServerInfo());
 
-        Var createServlet = const__98;
-        createServlet.setMeta((IPersistentMap) (Object) const__101);
+        const__98.setMeta((IPersistentMap) const__101);
         // -createServlet is bound from constants split across both init methods: const__98 and
         // const__99 come from __init0, const__101 from __init1.
-        createServlet.bindRoot(new servlet_context_wrapper$_createServlet());
+        const__98.bindRoot(new servlet_context_wrapper$_createServlet());
 
-        Var addServlet = const__102;
-        addServlet.setMeta((IPersistentMap) (Object) const__105);
-        addServlet.bindRoot(new servlet_context_wrapper$_addServlet());
+        const__102.setMeta((IPersistentMap) const__105);
+        const__102.bindRoot(new servlet_context_wrapper$_addServlet());
 
-        Var getServlet = const__106;
-        getServlet.setMeta((IPersistentMap) (Object) const__109);
-        getServlet.bindRoot(new servlet_context_wrapper$_getServlet());
+        const__106.setMeta((IPersistentMap) const__109);
+        const__106.bindRoot(new servlet_context_wrapper$_getServlet());
 
-        Var getServletContextName = const__110;
-        getServletContextName.setMeta((IPersistentMap) (Object) const__113);
-        getServletContextName.bindRoot(new servlet_context_wrapper$_getServletContextName());
+        const__110.setMeta((IPersistentMap) const__113);
+        const__110.bindRoot(new servlet_context_wrapper$_getServletContextName());
 
-        Var getServletNames = const__114;
-        getServletNames.setMeta((IPersistentMap) (Object) const__117);
-        getServletNames.bindRoot(new servlet_context_wrapper$_getServletNames());
+        const__114.setMeta((IPersistentMap) const__117);
+        const__114.bindRoot(new servlet_context_wrapper$_getServletNames());
 
-        Var getServlets = const__118;
-        getServlets.setMeta((IPersistentMap) (Object) const__121);
-        getServlets.bindRoot(new servlet_context_wrapper$_getServlets());
+        const__118.setMeta((IPersistentMap) const__121);
+        const__118.bindRoot(new servlet_context_wrapper$_getServlets());
 
         // -log is bound from a single function instance, which serves both arities listed in
         // const__125.
-        Var log = const__122;
-        log.setMeta((IPersistentMap) (Object) const__125);
-        log.bindRoot(new servlet_context_wrapper$_log());
+        const__122.setMeta((IPersistentMap) const__125);
+        const__122.bindRoot(new servlet_context_wrapper$_log());
 
-        Var removeAttribute = const__126;
-        removeAttribute.setMeta((IPersistentMap) (Object) const__129);
-        removeAttribute.bindRoot(new servlet_context_wrapper$_removeAttribute());
+        const__126.setMeta((IPersistentMap) const__129);
+        const__126.bindRoot(new servlet_context_wrapper$_removeAttribute());
 
-        Var setAttribute = const__130;
-        setAttribute.setMeta((IPersistentMap) (Object) const__133);
-        setAttribute.bindRoot(new servlet_context_wrapper$_setAttribute());
+        const__130.setMeta((IPersistentMap) const__133);
+        const__130.bindRoot(new servlet_context_wrapper$_setAttribute());
 
-        Var addFilterMap = const__134;
-        addFilterMap.setMeta((IPersistentMap) (Object) const__137);
-        addFilterMap.bindRoot(new servlet_context_wrapper$_addFilterMap());
+        const__134.setMeta((IPersistentMap) const__137);
+        const__134.bindRoot(new servlet_context_wrapper$_addFilterMap());
 
-        Var getFilterMaps = const__138;
-        getFilterMaps.setMeta((IPersistentMap) (Object) const__141);
-        getFilterMaps.bindRoot(new servlet_context_wrapper$_getFilterMaps());
+        const__138.setMeta((IPersistentMap) const__141);
+        const__138.bindRoot(new servlet_context_wrapper$_getFilterMaps());
 
         // Bound last, at source line 223. Nothing that runs earlier in load can find this Var
         // bound.
-        Var postConstructHandler = const__142;
-        postConstructHandler.setMeta((IPersistentMap) (Object) const__145);
-        postConstructHandler.bindRoot(new servlet_context_wrapper$_postConstructHandler());
+        const__142.setMeta((IPersistentMap) const__145);
+        const__142.bindRoot(new servlet_context_wrapper$_postConstructHandler());
     }
 
     // Loads the namespace when this class is initialized.
