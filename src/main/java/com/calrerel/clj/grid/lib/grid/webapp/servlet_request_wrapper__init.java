@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class servlet_request_wrapper__init {
     public static Var const__0;
@@ -226,7 +225,7 @@ public class servlet_request_wrapper__init {
             // loader while load() runs. Class.forName on this class's own name yields the loader
             // that defined it. Each push must be matched by exactly one pop, or the thread keeps
             // stale bindings.
-            Compiler.pushNSandLoader((ClassLoader)Class.forName("com.calrerel.clj.grid.lib.grid.webapp.servlet_request_wrapper__init").getClassLoader());
+            Compiler.pushNSandLoader(Class.forName("com.calrerel.clj.grid.lib.grid.webapp.servlet_request_wrapper__init").getClassLoader());
             try {
                 // load() runs inside the pushed bindings, so its in-ns call changes only this
                 // thread's namespace binding and is undone by the pop below.
@@ -260,7 +259,7 @@ public class servlet_request_wrapper__init {
         if (!servlet_request_wrapper__init.const__1.equals(servlet_request_wrapper__init.const__2)) {
             // Runs inside a ref transaction. LockingTransaction may retry the body, so it must
             // have no effects outside refs that would be unsafe to repeat.
-            LockingTransaction.runInTransaction((Callable<Object>)new servlet_request_wrapper$fn__35());
+            LockingTransaction.runInTransaction(new servlet_request_wrapper$fn__35());
         }
         // Each Var gets its metadata first and its root second. The pattern is: the Var at index n
         // takes the map at index n + 4 after the first pair (const__3 with const__11, const__12
@@ -269,101 +268,101 @@ public class servlet_request_wrapper__init {
         servlet_request_wrapper__init.const__3.setMeta((IPersistentMap)servlet_request_wrapper__init.const__11);
         // bindRoot replaces any existing root. A second load therefore overwrites the earlier
         // function rather than keeping it.
-        servlet_request_wrapper__init.const__3.bindRoot((Object)new servlet_request_wrapper$_getPathInfo());
+        servlet_request_wrapper__init.const__3.bindRoot(new servlet_request_wrapper$_getPathInfo());
         servlet_request_wrapper__init.const__12.setMeta((IPersistentMap)servlet_request_wrapper__init.const__15);
-        servlet_request_wrapper__init.const__12.bindRoot((Object)new servlet_request_wrapper$_getServletPath());
+        servlet_request_wrapper__init.const__12.bindRoot(new servlet_request_wrapper$_getServletPath());
         servlet_request_wrapper__init.const__16.setMeta((IPersistentMap)servlet_request_wrapper__init.const__19);
-        servlet_request_wrapper__init.const__16.bindRoot((Object)new servlet_request_wrapper$_getRequestURI());
+        servlet_request_wrapper__init.const__16.bindRoot(new servlet_request_wrapper$_getRequestURI());
         servlet_request_wrapper__init.const__20.setMeta((IPersistentMap)servlet_request_wrapper__init.const__23);
-        servlet_request_wrapper__init.const__20.bindRoot((Object)new servlet_request_wrapper$_getContextPath());
+        servlet_request_wrapper__init.const__20.bindRoot(new servlet_request_wrapper$_getContextPath());
         servlet_request_wrapper__init.const__24.setMeta((IPersistentMap)servlet_request_wrapper__init.const__27);
-        servlet_request_wrapper__init.const__24.bindRoot((Object)new servlet_request_wrapper$_getMethod());
+        servlet_request_wrapper__init.const__24.bindRoot(new servlet_request_wrapper$_getMethod());
         servlet_request_wrapper__init.const__28.setMeta((IPersistentMap)servlet_request_wrapper__init.const__31);
-        servlet_request_wrapper__init.const__28.bindRoot((Object)new servlet_request_wrapper$_getQueryString());
+        servlet_request_wrapper__init.const__28.bindRoot(new servlet_request_wrapper$_getQueryString());
         servlet_request_wrapper__init.const__32.setMeta((IPersistentMap)servlet_request_wrapper__init.const__35);
-        servlet_request_wrapper__init.const__32.bindRoot((Object)new servlet_request_wrapper$_getRequestDispatcher());
+        servlet_request_wrapper__init.const__32.bindRoot(new servlet_request_wrapper$_getRequestDispatcher());
         servlet_request_wrapper__init.const__36.setMeta((IPersistentMap)servlet_request_wrapper__init.const__39);
         // Metadata from const__39 records the arglist [this name o]. That arglist should agree
         // with the arity the bound function object accepts.
-        servlet_request_wrapper__init.const__36.bindRoot((Object)new servlet_request_wrapper$_setAttribute());
+        servlet_request_wrapper__init.const__36.bindRoot(new servlet_request_wrapper$_setAttribute());
         servlet_request_wrapper__init.const__40.setMeta((IPersistentMap)servlet_request_wrapper__init.const__43);
-        servlet_request_wrapper__init.const__40.bindRoot((Object)new servlet_request_wrapper$_getAttribute());
+        servlet_request_wrapper__init.const__40.bindRoot(new servlet_request_wrapper$_getAttribute());
         servlet_request_wrapper__init.const__44.setMeta((IPersistentMap)servlet_request_wrapper__init.const__47);
-        servlet_request_wrapper__init.const__44.bindRoot((Object)new servlet_request_wrapper$_getServletContext());
+        servlet_request_wrapper__init.const__44.bindRoot(new servlet_request_wrapper$_getServletContext());
         servlet_request_wrapper__init.const__48.setMeta((IPersistentMap)servlet_request_wrapper__init.const__51);
-        servlet_request_wrapper__init.const__48.bindRoot((Object)new servlet_request_wrapper$_getSession());
+        servlet_request_wrapper__init.const__48.bindRoot(new servlet_request_wrapper$_getSession());
         servlet_request_wrapper__init.const__52.setMeta((IPersistentMap)servlet_request_wrapper__init.const__55);
-        servlet_request_wrapper__init.const__52.bindRoot((Object)new servlet_request_wrapper$_getAsyncContext());
+        servlet_request_wrapper__init.const__52.bindRoot(new servlet_request_wrapper$_getAsyncContext());
         servlet_request_wrapper__init.const__56.setMeta((IPersistentMap)servlet_request_wrapper__init.const__59);
-        servlet_request_wrapper__init.const__56.bindRoot((Object)new servlet_request_wrapper$_getAttributeNames());
+        servlet_request_wrapper__init.const__56.bindRoot(new servlet_request_wrapper$_getAttributeNames());
         servlet_request_wrapper__init.const__60.setMeta((IPersistentMap)servlet_request_wrapper__init.const__63);
-        servlet_request_wrapper__init.const__60.bindRoot((Object)new servlet_request_wrapper$_getCharacterEncoding());
+        servlet_request_wrapper__init.const__60.bindRoot(new servlet_request_wrapper$_getCharacterEncoding());
         servlet_request_wrapper__init.const__64.setMeta((IPersistentMap)servlet_request_wrapper__init.const__67);
-        servlet_request_wrapper__init.const__64.bindRoot((Object)new servlet_request_wrapper$_getContentLength());
+        servlet_request_wrapper__init.const__64.bindRoot(new servlet_request_wrapper$_getContentLength());
         servlet_request_wrapper__init.const__68.setMeta((IPersistentMap)servlet_request_wrapper__init.const__71);
-        servlet_request_wrapper__init.const__68.bindRoot((Object)new servlet_request_wrapper$_getContentType());
+        servlet_request_wrapper__init.const__68.bindRoot(new servlet_request_wrapper$_getContentType());
         servlet_request_wrapper__init.const__72.setMeta((IPersistentMap)servlet_request_wrapper__init.const__75);
-        servlet_request_wrapper__init.const__72.bindRoot((Object)new servlet_request_wrapper$_getDispatcherType());
+        servlet_request_wrapper__init.const__72.bindRoot(new servlet_request_wrapper$_getDispatcherType());
         servlet_request_wrapper__init.const__76.setMeta((IPersistentMap)servlet_request_wrapper__init.const__79);
-        servlet_request_wrapper__init.const__76.bindRoot((Object)new servlet_request_wrapper$_getInputStream());
+        servlet_request_wrapper__init.const__76.bindRoot(new servlet_request_wrapper$_getInputStream());
         servlet_request_wrapper__init.const__80.setMeta((IPersistentMap)servlet_request_wrapper__init.const__83);
-        servlet_request_wrapper__init.const__80.bindRoot((Object)new servlet_request_wrapper$_getLocalAddr());
+        servlet_request_wrapper__init.const__80.bindRoot(new servlet_request_wrapper$_getLocalAddr());
         servlet_request_wrapper__init.const__84.setMeta((IPersistentMap)servlet_request_wrapper__init.const__87);
-        servlet_request_wrapper__init.const__84.bindRoot((Object)new servlet_request_wrapper$_getLocale());
+        servlet_request_wrapper__init.const__84.bindRoot(new servlet_request_wrapper$_getLocale());
         servlet_request_wrapper__init.const__88.setMeta((IPersistentMap)servlet_request_wrapper__init.const__91);
-        servlet_request_wrapper__init.const__88.bindRoot((Object)new servlet_request_wrapper$_getLocales());
+        servlet_request_wrapper__init.const__88.bindRoot(new servlet_request_wrapper$_getLocales());
         servlet_request_wrapper__init.const__92.setMeta((IPersistentMap)servlet_request_wrapper__init.const__95);
-        servlet_request_wrapper__init.const__92.bindRoot((Object)new servlet_request_wrapper$_getLocalName());
+        servlet_request_wrapper__init.const__92.bindRoot(new servlet_request_wrapper$_getLocalName());
         servlet_request_wrapper__init.const__96.setMeta((IPersistentMap)servlet_request_wrapper__init.const__99);
-        servlet_request_wrapper__init.const__96.bindRoot((Object)new servlet_request_wrapper$_getLocalPort());
+        servlet_request_wrapper__init.const__96.bindRoot(new servlet_request_wrapper$_getLocalPort());
         servlet_request_wrapper__init.const__100.setMeta((IPersistentMap)servlet_request_wrapper__init.const__103);
-        servlet_request_wrapper__init.const__100.bindRoot((Object)new servlet_request_wrapper$_getParameter());
+        servlet_request_wrapper__init.const__100.bindRoot(new servlet_request_wrapper$_getParameter());
         servlet_request_wrapper__init.const__104.setMeta((IPersistentMap)servlet_request_wrapper__init.const__107);
-        servlet_request_wrapper__init.const__104.bindRoot((Object)new servlet_request_wrapper$_getParameterMap());
+        servlet_request_wrapper__init.const__104.bindRoot(new servlet_request_wrapper$_getParameterMap());
         servlet_request_wrapper__init.const__108.setMeta((IPersistentMap)servlet_request_wrapper__init.const__111);
-        servlet_request_wrapper__init.const__108.bindRoot((Object)new servlet_request_wrapper$_getParameterNames());
+        servlet_request_wrapper__init.const__108.bindRoot(new servlet_request_wrapper$_getParameterNames());
         servlet_request_wrapper__init.const__112.setMeta((IPersistentMap)servlet_request_wrapper__init.const__115);
-        servlet_request_wrapper__init.const__112.bindRoot((Object)new servlet_request_wrapper$_getParameterValues());
+        servlet_request_wrapper__init.const__112.bindRoot(new servlet_request_wrapper$_getParameterValues());
         servlet_request_wrapper__init.const__116.setMeta((IPersistentMap)servlet_request_wrapper__init.const__119);
-        servlet_request_wrapper__init.const__116.bindRoot((Object)new servlet_request_wrapper$_getProtocol());
+        servlet_request_wrapper__init.const__116.bindRoot(new servlet_request_wrapper$_getProtocol());
         servlet_request_wrapper__init.const__120.setMeta((IPersistentMap)servlet_request_wrapper__init.const__123);
-        servlet_request_wrapper__init.const__120.bindRoot((Object)new servlet_request_wrapper$_getReader());
+        servlet_request_wrapper__init.const__120.bindRoot(new servlet_request_wrapper$_getReader());
         servlet_request_wrapper__init.const__124.setMeta((IPersistentMap)servlet_request_wrapper__init.const__127);
-        servlet_request_wrapper__init.const__124.bindRoot((Object)new servlet_request_wrapper$_getRealPath());
+        servlet_request_wrapper__init.const__124.bindRoot(new servlet_request_wrapper$_getRealPath());
         servlet_request_wrapper__init.const__128.setMeta((IPersistentMap)servlet_request_wrapper__init.const__131);
-        servlet_request_wrapper__init.const__128.bindRoot((Object)new servlet_request_wrapper$_getRemoteAddr());
+        servlet_request_wrapper__init.const__128.bindRoot(new servlet_request_wrapper$_getRemoteAddr());
         servlet_request_wrapper__init.const__132.setMeta((IPersistentMap)servlet_request_wrapper__init.const__135);
-        servlet_request_wrapper__init.const__132.bindRoot((Object)new servlet_request_wrapper$_getRemoteHost());
+        servlet_request_wrapper__init.const__132.bindRoot(new servlet_request_wrapper$_getRemoteHost());
         servlet_request_wrapper__init.const__136.setMeta((IPersistentMap)servlet_request_wrapper__init.const__139);
-        servlet_request_wrapper__init.const__136.bindRoot((Object)new servlet_request_wrapper$_getRemotePort());
+        servlet_request_wrapper__init.const__136.bindRoot(new servlet_request_wrapper$_getRemotePort());
         servlet_request_wrapper__init.const__140.setMeta((IPersistentMap)servlet_request_wrapper__init.const__143);
-        servlet_request_wrapper__init.const__140.bindRoot((Object)new servlet_request_wrapper$_getScheme());
+        servlet_request_wrapper__init.const__140.bindRoot(new servlet_request_wrapper$_getScheme());
         servlet_request_wrapper__init.const__144.setMeta((IPersistentMap)servlet_request_wrapper__init.const__147);
-        servlet_request_wrapper__init.const__144.bindRoot((Object)new servlet_request_wrapper$_getServerName());
+        servlet_request_wrapper__init.const__144.bindRoot(new servlet_request_wrapper$_getServerName());
         servlet_request_wrapper__init.const__148.setMeta((IPersistentMap)servlet_request_wrapper__init.const__151);
-        servlet_request_wrapper__init.const__148.bindRoot((Object)new servlet_request_wrapper$_getServerPort());
+        servlet_request_wrapper__init.const__148.bindRoot(new servlet_request_wrapper$_getServerPort());
         servlet_request_wrapper__init.const__152.setMeta((IPersistentMap)servlet_request_wrapper__init.const__155);
-        servlet_request_wrapper__init.const__152.bindRoot((Object)new servlet_request_wrapper$_isAsyncStarted());
+        servlet_request_wrapper__init.const__152.bindRoot(new servlet_request_wrapper$_isAsyncStarted());
         servlet_request_wrapper__init.const__156.setMeta((IPersistentMap)servlet_request_wrapper__init.const__159);
-        servlet_request_wrapper__init.const__156.bindRoot((Object)new servlet_request_wrapper$_isAsyncSupported());
+        servlet_request_wrapper__init.const__156.bindRoot(new servlet_request_wrapper$_isAsyncSupported());
         servlet_request_wrapper__init.const__160.setMeta((IPersistentMap)servlet_request_wrapper__init.const__163);
-        servlet_request_wrapper__init.const__160.bindRoot((Object)new servlet_request_wrapper$_isSecure());
+        servlet_request_wrapper__init.const__160.bindRoot(new servlet_request_wrapper$_isSecure());
         servlet_request_wrapper__init.const__164.setMeta((IPersistentMap)servlet_request_wrapper__init.const__167);
-        servlet_request_wrapper__init.const__164.bindRoot((Object)new servlet_request_wrapper$_removeAttribute());
+        servlet_request_wrapper__init.const__164.bindRoot(new servlet_request_wrapper$_removeAttribute());
         servlet_request_wrapper__init.const__168.setMeta((IPersistentMap)servlet_request_wrapper__init.const__171);
-        servlet_request_wrapper__init.const__168.bindRoot((Object)new servlet_request_wrapper$_setCharacterEncoding());
+        servlet_request_wrapper__init.const__168.bindRoot(new servlet_request_wrapper$_setCharacterEncoding());
         servlet_request_wrapper__init.const__172.setMeta((IPersistentMap)servlet_request_wrapper__init.const__175);
         // The const__175 metadata lists two arglists, [this] and [this request response]. The
         // function bound here is expected to accept both arities.
-        servlet_request_wrapper__init.const__172.bindRoot((Object)new servlet_request_wrapper$_startAsync());
+        servlet_request_wrapper__init.const__172.bindRoot(new servlet_request_wrapper$_startAsync());
         servlet_request_wrapper__init.const__176.setMeta((IPersistentMap)servlet_request_wrapper__init.const__179);
-        servlet_request_wrapper__init.const__176.bindRoot((Object)new servlet_request_wrapper$_setContext());
+        servlet_request_wrapper__init.const__176.bindRoot(new servlet_request_wrapper$_setContext());
         servlet_request_wrapper__init.const__180.setMeta((IPersistentMap)servlet_request_wrapper__init.const__183);
-        servlet_request_wrapper__init.const__180.bindRoot((Object)new servlet_request_wrapper$_getContext());
+        servlet_request_wrapper__init.const__180.bindRoot(new servlet_request_wrapper$_getContext());
         servlet_request_wrapper__init.const__184.setMeta((IPersistentMap)servlet_request_wrapper__init.const__187);
         // This is the last Var bound. Nothing in load() reads it afterwards, so adding a new pair
         // here does not disturb the order of the earlier ones.
-        servlet_request_wrapper__init.const__184.bindRoot((Object)new servlet_request_wrapper$_postConstructHandler());
+        servlet_request_wrapper__init.const__184.bindRoot(new servlet_request_wrapper$_postConstructHandler());
     }
 
     /**
