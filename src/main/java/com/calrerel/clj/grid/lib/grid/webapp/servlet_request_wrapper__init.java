@@ -373,121 +373,121 @@ public class servlet_request_wrapper__init {
     public static void __init0() {
         // RT.var interns the Var if it is absent. in-ns is invoked from load() with the namespace
         // symbol below to make that namespace current.
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         // The namespace name uses hyphens while the Java package and class use underscores:
         // servlet-request-wrapper versus servlet_request_wrapper. Every RT.var call below must use
         // this exact hyphenated string, or its Var is interned in a different namespace.
-        const__1 = (AFn)Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper");
+        const__1 = Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper");
         // Compared with const__1 in load() to decide whether the transaction runs.
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
+        const__2 = Symbol.intern(null, "clojure.core");
         // The Var name keeps its leading dash. "-getPathInfo" and "getPathInfo" are two distinct
         // Vars.
-        const__3 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getPathInfo");
+        const__3 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getPathInfo");
         // These four keywords (:file, :column, :line, :arglists) are reused as keys in every
         // metadata map built in this method. Keywords are interned, so the fresh RT.keyword calls
         // in __init1 yield the same keys.
-        const__4 = (Keyword)RT.keyword(null, "file");
-        const__5 = (Keyword)RT.keyword(null, "column");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = 1;
-        const__7 = (Keyword)RT.keyword(null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = 13;
-        const__9 = (Keyword)RT.keyword(null, "arglists");
+        const__9 = RT.keyword(null, "arglists");
         // The arglists value is a list of vectors, one vector per arity: here a single ([this]).
         const__10 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         // The metadata map holds :arglists, :column 1, :line 13 and :file, which is the .clj path
         // relative to the classpath. Tools that read it point at that file and line, so the line
         // value should change whenever the definition moves in that file.
         const__11 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 13, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__12 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getServletPath");
+        const__12 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getServletPath");
         const__13 = 17;
         const__14 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         // Follows the same layout as const__11. The line is 17 here, and each later map carries
         // the line stored in the field just before its arglists field.
         const__15 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 17, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__16 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getRequestURI");
+        const__16 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getRequestURI");
         const__17 = 21;
         const__18 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__19 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 21, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__20 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getContextPath");
+        const__20 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getContextPath");
         const__21 = 25;
         const__22 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__23 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 25, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__24 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getMethod");
+        const__24 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getMethod");
         const__25 = 29;
         const__26 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__27 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 29, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__28 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getQueryString");
+        const__28 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getQueryString");
         const__29 = 33;
         const__30 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__31 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 33, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__32 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getRequestDispatcher");
+        const__32 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getRequestDispatcher");
         const__33 = 37;
         // Two-argument arglist [this path]. It must match the arity of the function later bound to
         // const__32.
         const__34 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "path") })));
         const__35 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "path") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 37, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__36 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-setAttribute");
+        const__36 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-setAttribute");
         const__37 = 61;
         // Three-argument arglist [this name o] for -setAttribute.
         const__38 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "name"), Symbol.intern(null, "o") })));
         const__39 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "name"), Symbol.intern(null, "o") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 61, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__40 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getAttribute");
+        const__40 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getAttribute");
         const__41 = 67;
         const__42 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "name") })));
         const__43 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "name") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 67, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__44 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getServletContext");
+        const__44 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getServletContext");
         const__45 = 72;
         const__46 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__47 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 72, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__48 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getSession");
+        const__48 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getSession");
         const__49 = 78;
         const__50 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__51 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 78, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__52 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getAsyncContext");
+        const__52 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getAsyncContext");
         const__53 = 83;
         const__54 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__55 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 83, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__56 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getAttributeNames");
+        const__56 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getAttributeNames");
         const__57 = 87;
         const__58 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__59 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 87, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__60 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getCharacterEncoding");
+        const__60 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getCharacterEncoding");
         const__61 = 91;
         const__62 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__63 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 91, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__64 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getContentLength");
+        const__64 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getContentLength");
         const__65 = 95;
         const__66 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__67 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 95, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__68 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getContentType");
+        const__68 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getContentType");
         const__69 = 99;
         const__70 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__71 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 99, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__72 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getDispatcherType");
+        const__72 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getDispatcherType");
         const__73 = 103;
         const__74 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__75 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 103, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__76 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getInputStream");
+        const__76 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getInputStream");
         const__77 = 107;
         const__78 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__79 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 107, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__80 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getLocalAddr");
+        const__80 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getLocalAddr");
         const__81 = 111;
         const__82 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__83 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 111, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__84 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getLocale");
+        const__84 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getLocale");
         const__85 = 115;
         const__86 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__87 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 115, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__88 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getLocales");
+        const__88 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getLocales");
         const__89 = 119;
         const__90 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__91 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 119, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__92 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getLocalName");
+        const__92 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getLocalName");
         const__93 = 124;
         const__94 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__95 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 124, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__96 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getLocalPort");
+        const__96 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getLocalPort");
         const__97 = 128;
         const__98 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__99 = (AFn)RT.map(new Object[] { servlet_request_wrapper__init.const__9, PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), servlet_request_wrapper__init.const__5, 1, servlet_request_wrapper__init.const__7, 128, servlet_request_wrapper__init.const__4, "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
@@ -500,97 +500,97 @@ public class servlet_request_wrapper__init {
      * equal to those built in __init0.
      */
     public static void __init1() {
-        const__100 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getParameter");
+        const__100 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getParameter");
         const__101 = 132;
         const__102 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "name") })));
         // The :line 132 here matches const__101. This map is what load() attaches to the
         // -getParameter Var.
         const__103 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "name") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 132, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__104 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getParameterMap");
+        const__104 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getParameterMap");
         const__105 = 137;
         const__106 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__107 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 137, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__108 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getParameterNames");
+        const__108 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getParameterNames");
         const__109 = 141;
         const__110 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__111 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 141, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__112 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getParameterValues");
+        const__112 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getParameterValues");
         const__113 = 145;
         const__114 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "name") })));
         const__115 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "name") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 145, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__116 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getProtocol");
+        const__116 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getProtocol");
         const__117 = 150;
         const__118 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__119 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 150, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__120 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getReader");
+        const__120 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getReader");
         const__121 = 154;
         const__122 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__123 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 154, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__124 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getRealPath");
+        const__124 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getRealPath");
         const__125 = 158;
         const__126 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__127 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 158, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__128 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getRemoteAddr");
+        const__128 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getRemoteAddr");
         const__129 = 162;
         const__130 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__131 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 162, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__132 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getRemoteHost");
+        const__132 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getRemoteHost");
         const__133 = 166;
         const__134 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__135 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 166, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__136 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getRemotePort");
+        const__136 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getRemotePort");
         const__137 = 170;
         const__138 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__139 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 170, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__140 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getScheme");
+        const__140 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getScheme");
         const__141 = 174;
         const__142 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__143 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 174, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__144 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getServerName");
+        const__144 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getServerName");
         const__145 = 179;
         const__146 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__147 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 179, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__148 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getServerPort");
+        const__148 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getServerPort");
         const__149 = 183;
         const__150 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__151 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 183, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__152 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-isAsyncStarted");
+        const__152 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-isAsyncStarted");
         const__153 = 187;
         const__154 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__155 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 187, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__156 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-isAsyncSupported");
+        const__156 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-isAsyncSupported");
         const__157 = 191;
         const__158 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__159 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 191, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__160 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-isSecure");
+        const__160 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-isSecure");
         const__161 = 195;
         const__162 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") })));
         const__163 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 195, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__164 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-removeAttribute");
+        const__164 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-removeAttribute");
         const__165 = 199;
         const__166 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "name") })));
         const__167 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "name") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 199, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__168 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-setCharacterEncoding");
+        const__168 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-setCharacterEncoding");
         const__169 = 204;
         // The parameter symbol is "encoding", and that name is what appears in the :arglists metadata.
         const__170 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "encoding") })));
         const__171 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "encoding") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 204, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__172 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-startAsync");
+        const__172 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-startAsync");
         const__173 = 209;
         // The only multi-arity entry: two vectors in the list, [this] and [this request response].
         // The map below repeats the same two vectors, so both places must change together.
         const__174 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }), RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "request"), Symbol.intern(null, "response") })));
         const__175 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this") }), RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "request"), Symbol.intern(null, "response") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 209, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__176 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-setContext");
+        const__176 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-setContext");
         const__177 = 215;
         // -setContext and -getContext below share the arglist [this context].
         const__178 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "context") })));
         const__179 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "context") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 215, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__180 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getContext");
+        const__180 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-getContext");
         const__181 = 219;
         const__182 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "context") })));
         const__183 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "context") }))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 219, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/webapp/servlet_request_wrapper.clj" });
-        const__184 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-postConstructHandler");
+        const__184 = RT.var("com.calrerel.clj.grid.lib.grid.webapp.servlet-request-wrapper", "-postConstructHandler");
         const__185 = 223;
         // Three-argument arglist [this servlet request] for -postConstructHandler. Its map at
         // const__187 is the last one load() attaches.
