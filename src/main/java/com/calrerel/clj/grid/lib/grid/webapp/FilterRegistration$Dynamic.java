@@ -78,10 +78,9 @@ public class FilterRegistration$Dynamic
     Var localVar = getInitParametersVar;
     Object fun = localVar.isBound() ? localVar.get() : null;
     if (fun != null) {
-      java.util.Map result = (java.util.Map)((IFn)fun).invoke(this);
-      return result;
+      return (java.util.Map)((IFn)fun).invoke(this);
     } else {
-      return (java.util.Map)super.getInitParameters();
+      return super.getInitParameters();
     }
   }
   /**
@@ -106,7 +105,7 @@ public class FilterRegistration$Dynamic
     Var localVar = equalsVar;
     Object fun = localVar.isBound() ? localVar.get() : null;
     if (fun != null) 
-      return (boolean)(((Boolean)((IFn)fun).invoke(this, $other)).booleanValue());
+      return ((Boolean)((IFn)fun).invoke(this, $other)).booleanValue();
     else 
       return super.equals($other);
   }
@@ -196,9 +195,9 @@ public class FilterRegistration$Dynamic
       if (fun == null) 
         return super.get($key, $default);
       else 
-        return (Object)(((IFn)fun).invoke(this, $key, $default));
+        return ((IFn)fun).invoke(this, $key, $default);
     } else {
-      return (Object)(((IFn)fun).invoke(this, $key, $default));
+      return ((IFn)fun).invoke(this, $key, $default);
     }
   }
   /**
@@ -208,7 +207,7 @@ public class FilterRegistration$Dynamic
     Var localVar = setInitParameterVar;
     Object fun = localVar.isBound() ? localVar.get() : null;
     if (fun != null) 
-      return (boolean)(((Boolean)((IFn)fun).invoke(this, $name, $val)).booleanValue());
+      return ((Boolean)((IFn)fun).invoke(this, $name, $val)).booleanValue();
     else 
       return super.setInitParameter($name, $val);
   }
@@ -235,7 +234,7 @@ public class FilterRegistration$Dynamic
     Var localVar = cloneVar;
     Object fun = localVar.isBound() ? localVar.get() : null;
     if (fun != null) 
-      return (Object)(((IFn)fun).invoke(this));
+      return ((IFn)fun).invoke(this);
     else 
       return super.clone();
   }
@@ -248,10 +247,10 @@ public class FilterRegistration$Dynamic
       if (fun == null) {
         return super.get($key);
       } else {
-        return (Object)(((IFn)fun).invoke(this, $key));
+        return ((IFn)fun).invoke(this, $key);
       }
     } else {
-      return (Object)(((IFn)fun).invoke(this, $key));
+      return ((IFn)fun).invoke(this, $key);
     }
   }
   public java.lang.String getName(){
@@ -293,7 +292,7 @@ public class FilterRegistration$Dynamic
     Var localVar = hashCodeVar;
     Object fun = localVar.isBound() ? localVar.get() : null;
     if (fun != null) 
-      return (int)(((Number)((IFn)fun).invoke(this)).intValue());
+      return ((Number)((IFn)fun).invoke(this)).intValue();
     else 
       return super.hashCode();
   }

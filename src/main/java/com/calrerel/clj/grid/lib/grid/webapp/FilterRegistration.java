@@ -89,17 +89,16 @@ public class FilterRegistration
     Var localVar = getPropertiesVar;
     Object fun = localVar.isBound() ? localVar.get() : null;
     if (fun != null) {
-      java.util.Map result = (java.util.Map)((IFn)fun).invoke(this);
-      return result;
+      return (java.util.Map)((IFn)fun).invoke(this);
     } else {
-      return (java.util.Map)super.getProperties();
+      return super.getProperties();
     }
   }
   public java.lang.Object clone(){
     Var localVar = cloneVar;
     Object fun = localVar.isBound() ? localVar.get() : null;
     if (fun != null) 
-      return (Object)(((IFn)fun).invoke(this));
+      return ((IFn)fun).invoke(this);
     else 
       return super.clone();
   }
@@ -111,7 +110,7 @@ public class FilterRegistration
     Var localVar = hashCodeVar;
     Object fun = localVar.isBound() ? localVar.get() : null;
     if (fun != null) 
-      return (int)(((Number)((IFn)fun).invoke(this)).intValue());
+      return ((Number)((IFn)fun).invoke(this)).intValue();
     else 
       return super.hashCode();
   }
@@ -131,7 +130,7 @@ public class FilterRegistration
     Var localVar = equalsVar;
     Object fun = localVar.isBound() ? localVar.get() : null;
     if (fun != null) 
-      return (boolean)(((Boolean)((IFn)fun).invoke(this, $other)).booleanValue());
+      return ((Boolean)((IFn)fun).invoke(this, $other)).booleanValue();
     else 
       return super.equals($other);
   }
@@ -149,9 +148,9 @@ public class FilterRegistration
       if (fun == null) 
         return super.get($key, $default);
       else 
-        return (Object)(((IFn)fun).invoke(this, $key, $default));
+        return ((IFn)fun).invoke(this, $key, $default);
     } else {
-      return (Object)(((IFn)fun).invoke(this, $key, $default));
+      return ((IFn)fun).invoke(this, $key, $default);
     }
   }
   public java.lang.Object get(java.lang.String $key){
@@ -163,10 +162,10 @@ public class FilterRegistration
       if (fun == null) {
         return super.get($key);
       } else {
-        return (Object)(((IFn)fun).invoke(this, $key));
+        return ((IFn)fun).invoke(this, $key);
       }
     } else {
-      return (Object)(((IFn)fun).invoke(this, $key));
+      return ((IFn)fun).invoke(this, $key);
     }
   }
   /**
@@ -241,7 +240,7 @@ public class FilterRegistration
     Var localVar = setInitParameterVar;
     Object fun = localVar.isBound() ? localVar.get() : null;
     if (fun != null) 
-      return (boolean)(((Boolean)((IFn)fun).invoke(this, $name, $value)).booleanValue());
+      return ((Boolean)((IFn)fun).invoke(this, $name, $value)).booleanValue();
     else 
       throw new UnsupportedOperationException("setInitParameter (com.calrerel.clj.grid.lib.grid.webapp.filter-registration/-setInitParameter not defined?)");
   }
