@@ -49,8 +49,7 @@ public class ServletConfigWrapper
     static {
         // Loading the namespace here binds the handler vars before any instance method can run. If
         // the load throws, class initialization fails and the class cannot be used.
-        IFn load = (IFn) RT.var("clojure.core", "load");
-        load.invoke("/com/calrerel/clj/grid/lib/grid/webapp/servlet_config_wrapper");
+        RT.var("clojure.core", "load").invoke("/com/calrerel/clj/grid/lib/grid/webapp/servlet_config_wrapper");
     }
 
     @Override

@@ -254,15 +254,14 @@ public class ServletContextWrapper extends com.calrerel.clj.grid.lib.mvc.base.Ob
     }
 
     /**
-     * The cast to Object accepts any value, so attributes are returned exactly as the function
-     * gives them, including nil.
+     * Attributes are returned exactly as the function gives them, including nil.
      */
     public Object getAttribute(String name) {
 	Object r=null;
 	Object x = null;
 	Var vf = getAttributeVar;
 	x = vf.isBound() ? vf.get() : null;
-	if(x!=null) r = (Object)((IFn)x).invoke(this,name);
+	if(x!=null) r = ((IFn)x).invoke(this,name);
 	else throw new UnsupportedOperationException("getAttribute (com.calrerel.clj.grid.lib.grid.webapp.servlet-context-wrapper/-getAttribute not defined?)");
 	return r;
     }
