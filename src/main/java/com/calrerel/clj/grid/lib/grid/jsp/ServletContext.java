@@ -123,7 +123,7 @@ public class ServletContext extends com.calrerel.clj.grid.lib.mvc.base.Object im
 	Var vf = getStringVar;
 	x = vf.isBound() ? vf.get() : null;
 	// A shared -get function serves both get overloads, so it must accept two arguments (this,
-	// key) and three arguments (this, key, default).
+	// key) and three arguments (this, key, notFound).
 	if(x==null) {
 	    vf = getVar;
 	    x = vf.isBound() ? vf.get() : null;
@@ -135,9 +135,9 @@ public class ServletContext extends com.calrerel.clj.grid.lib.mvc.base.Object im
 
     /**
      * -get-String-Object takes precedence over -get, which is called here with three arguments.
-     * The default is passed through, and nothing in this class applies it.
+     * notFound is passed through, and nothing in this class applies it.
      */
-    public Object get(String key, Object default$) {
+    public Object get(String key, Object notFound) {
 	Object x = null;
 	Object r = null;
 	Var vf = getStringObjectVar;
@@ -146,8 +146,8 @@ public class ServletContext extends com.calrerel.clj.grid.lib.mvc.base.Object im
 	    vf = getVar;
 	    x = vf.isBound() ? vf.get() : null;
 	}
-	if(x!=null) r = ((IFn)x).invoke(this, key, default$);
-	else r = super.get(key, default$);
+	if(x!=null) r = ((IFn)x).invoke(this, key, notFound);
+	else r = super.get(key, notFound);
 	return(r);
     }
 
@@ -161,7 +161,7 @@ public class ServletContext extends com.calrerel.clj.grid.lib.mvc.base.Object im
 	x = vf.isBound() ? vf.get() : null;
 	// -postConstructHandler-void is preferred. The shared -postConstructHandler is called here
 	// with only this, so it must also accept one argument, because the other overload calls it
-	// with three.
+	// with two.
 	if(x==null) {
 	    vf = postConstructHandlerVar;
 	    x = vf.isBound() ? vf.get() : null;
@@ -174,24 +174,24 @@ public class ServletContext extends com.calrerel.clj.grid.lib.mvc.base.Object im
      * From here on, the ServletContext methods have no superclass fallback. An undefined function
      * throws UnsupportedOperationException, and the message names the function that was expected.
      */
-    public javax.servlet.RequestDispatcher getNamedDispatcher(String requestDispatcher) {
+    public javax.servlet.RequestDispatcher getNamedDispatcher(String name) {
 	javax.servlet.RequestDispatcher r=null;
 	Object x = null;
 	Var vf = getNamedDispatcherVar;
 	x = vf.isBound() ? vf.get() : null;
 	// The result is cast to the declared return type, so a function returning the wrong kind of
 	// object throws ClassCastException here instead of at the caller.
-	if(x!=null) r = (javax.servlet.RequestDispatcher)((IFn)x).invoke(this,requestDispatcher);
+	if(x!=null) r = (javax.servlet.RequestDispatcher)((IFn)x).invoke(this,name);
 	else throw new UnsupportedOperationException("getNamedDispatcher (com.calrerel.clj.grid.lib.grid.jsp.servlet-context/-getNamedDispatcher not defined?)");
 	return r;
     }
 
-    public Servlet getServlet(String s) {
+    public Servlet getServlet(String name) {
 	Servlet r=null;
 	Object x = null;
 	Var vf = getServletVar;
 	x = vf.isBound() ? vf.get() : null;
-	if(x!=null) r = (Servlet)((IFn)x).invoke(this,s);
+	if(x!=null) r = (Servlet)((IFn)x).invoke(this,name);
 	else throw new UnsupportedOperationException("getServlet (com.calrerel.clj.grid.lib.grid.jsp.servlet-context/-getServlet not defined?)");
 	return r;
     }
@@ -251,15 +251,14 @@ public class ServletContext extends com.calrerel.clj.grid.lib.mvc.base.Object im
     }
 
     /**
-     * The cast to Object accepts any value, so attributes are returned exactly as the function
-     * gives them, including nil.
+     * Attributes are returned exactly as the function gives them, including nil.
      */
     public Object getAttribute(String name) {
 	Object r=null;
 	Object x = null;
 	Var vf = getAttributeVar;
 	x = vf.isBound() ? vf.get() : null;
-	if(x!=null) r = (Object)((IFn)x).invoke(this,name);
+	if(x!=null) r = ((IFn)x).invoke(this,name);
 	else throw new UnsupportedOperationException("getAttribute (com.calrerel.clj.grid.lib.grid.jsp.servlet-context/-getAttribute not defined?)");
 	return r;
     }
@@ -343,7 +342,7 @@ public class ServletContext extends com.calrerel.clj.grid.lib.mvc.base.Object im
      * The preferred function is -addServlet-String-Servlet, and it receives the servlet instance
      * itself.
      */
-    public ServletRegistration.Dynamic addServlet(String servletName, Servlet s) {
+    public ServletRegistration.Dynamic addServlet(String servletName, Servlet servlet) {
 	ServletRegistration.Dynamic r=null;
 	Object x = null;
 	Var vf = addServletStringServletVar;
@@ -352,7 +351,7 @@ public class ServletContext extends com.calrerel.clj.grid.lib.mvc.base.Object im
 	    vf = addServletVar;
 	    x = vf.isBound() ? vf.get() : null;
 	}
-	if(x!=null) r = (ServletRegistration.Dynamic)((IFn)x).invoke(this,servletName,s);
+	if(x!=null) r = (ServletRegistration.Dynamic)((IFn)x).invoke(this,servletName,servlet);
 	else throw new UnsupportedOperationException("addServlet (com.calrerel.clj.grid.lib.grid.jsp.servlet-context/-addServlet not defined?)");
 	return r;
     }
@@ -429,11 +428,11 @@ public class ServletContext extends com.calrerel.clj.grid.lib.mvc.base.Object im
     /**
      * The set is handed over as received. Nothing here copies or checks it.
      */
-    public void setSessionTrackingModes(Set stms) {
+    public void setSessionTrackingModes(Set sessionTrackingModes) {
 	Object x = null;
 	Var vf = setSessionTrackingModesVar;
 	x = vf.isBound() ? vf.get() : null;
-	if(x!=null) ((IFn)x).invoke(this,stms);
+	if(x!=null) ((IFn)x).invoke(this,sessionTrackingModes);
 	else throw new UnsupportedOperationException("setSessionTrackingModes (com.calrerel.clj.grid.lib.grid.jsp.servlet-context/-setSessionTrackingModes not defined?)");
     }
 
@@ -463,7 +462,7 @@ public class ServletContext extends com.calrerel.clj.grid.lib.mvc.base.Object im
      * (this plus one value). A shared function must therefore dispatch on whether it receives an
      * EventListener, a Class or a String.
      */
-    public void addListener(EventListener t) {
+    public void addListener(EventListener listener) {
 	Object x = null;
 	Var vf = addListenerEventListenerVar;
 	x = vf.isBound() ? vf.get() : null;
@@ -471,7 +470,7 @@ public class ServletContext extends com.calrerel.clj.grid.lib.mvc.base.Object im
 	    vf = addListenerVar;
 	    x = vf.isBound() ? vf.get() : null;
 	}
-	if(x!=null) ((IFn)x).invoke(this,t);
+	if(x!=null) ((IFn)x).invoke(this,listener);
 	else throw new UnsupportedOperationException("addListener (com.calrerel.clj.grid.lib.grid.jsp.servlet-context/-addListener not defined?)");
     }
 
@@ -1012,11 +1011,10 @@ public class ServletContext extends com.calrerel.clj.grid.lib.mvc.base.Object im
 	// Static initializers run in textual order, so every Var field above already holds its Var. If
 	// this block were moved above them, any method called on an instance while the namespace loads
 	// would read a null field and throw NullPointerException.
-	IFn require = RT.var("clojure.core", "load");
 	// The leading slash makes clojure.core/load resolve the path from the classpath root rather
 	// than relative to the current namespace. The path has no extension, so load looks for the
 	// compiled namespace class or the .clj source under it.
-	require.invoke("/com/calrerel/clj/grid/lib/grid/jsp/servlet_context");
+	RT.var("clojure.core", "load").invoke("/com/calrerel/clj/grid/lib/grid/jsp/servlet_context");
     }
 
 }

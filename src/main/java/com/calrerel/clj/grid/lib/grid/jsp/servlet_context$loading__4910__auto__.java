@@ -6,8 +6,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * The ns form: refers clojure.core and requires the namespaces whose functions this one calls,
- * with the compiler's loader bound to this class's loader.
+ * The ns form: refers clojure.core, with the compiler's loader bound to this class's loader. The
+ * functions of servlet-context call no other namespace through vars, so nothing is required.
  */
 public final class servlet_context$loading__4910__auto__ extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
