@@ -47,7 +47,7 @@ public class servlet_context__init {
   /**
    * Column value 1, reused as the column entry by every var's metadata except -getInitParameter.
    */
-  public static Object mimeDetectorColumn;
+  public static Object sharedColumn;
   public static Keyword lineKeyword;
   public static Object mimeDetectorLine;
   public static AFn mimeDetectorMeta;
@@ -437,19 +437,19 @@ public class servlet_context__init {
     columnKeyword = (Keyword)RT.keyword(null, "column");
     // Boxed as an Integer, as are the position values below. Metadata maps hold objects, not
     // primitives.
-    mimeDetectorColumn = (int)(1);
+    sharedColumn = (int)(1);
     lineKeyword = (Keyword)RT.keyword(null, "line");
     mimeDetectorLine = (int)(13);
     // Metadata keys are :column, :line and :file. For mime-detector the map is {:column 1, :line
     // 13, :file "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"}.
-    mimeDetectorMeta = (AFn)RT.map(new Object[] {columnKeyword,mimeDetectorColumn,lineKeyword,mimeDetectorLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    mimeDetectorMeta = (AFn)RT.map(new Object[] {columnKeyword,sharedColumn,lineKeyword,mimeDetectorLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     orderedLibsVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "ORDERED_LIBS");
     orderedLibsLine = (int)(15);
     // ORDERED_LIBS reuses column 1 with its own position value, 15.
-    orderedLibsMeta = (AFn)RT.map(new Object[] {columnKeyword,mimeDetectorColumn,lineKeyword,orderedLibsLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    orderedLibsMeta = (AFn)RT.map(new Object[] {columnKeyword,sharedColumn,lineKeyword,orderedLibsLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     addFilterVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-addFilter");
     addFilterLine = (int)(17);
-    // Created here, before its first use in the -addFilter metadata. Moving this line below 367
+    // Created here, before its first use in the -addFilter metadata. Moving it below addFilterMeta
     // would insert a null key into that map.
     arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
     // A list holding one vector, since -addFilter has a single arity of three parameters: this,
@@ -457,64 +457,64 @@ public class servlet_context__init {
     addFilterArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "filter-name"),Symbol.intern(null, "filter-ref")}))));
     // The map lists key/value pairs in one flat array. An even count is required, and each key
     // must be directly followed by its value.
-    addFilterMeta = (AFn)RT.map(new Object[] {arglistsKeyword,clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "filter-name"),Symbol.intern(null, "filter-ref")}))),columnKeyword,mimeDetectorColumn,lineKeyword,addFilterLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    addFilterMeta = (AFn)RT.map(new Object[] {arglistsKeyword,clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "filter-name"),Symbol.intern(null, "filter-ref")}))),columnKeyword,sharedColumn,lineKeyword,addFilterLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     addListenerVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-addListener");
     addListenerLine = (int)(22);
     addListenerArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "class-ref")}))));
-    addListenerMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "class-ref")}))),columnKeyword,mimeDetectorColumn,lineKeyword,addListenerLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    addListenerMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "class-ref")}))),columnKeyword,sharedColumn,lineKeyword,addListenerLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     addServletVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-addServlet");
     addServletLine = (int)(26);
     addServletArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "servlet-name"),Symbol.intern(null, "servlet-ref")}))));
-    addServletMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "servlet-name"),Symbol.intern(null, "servlet-ref")}))),columnKeyword,mimeDetectorColumn,lineKeyword,addServletLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    addServletMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "servlet-name"),Symbol.intern(null, "servlet-ref")}))),columnKeyword,sharedColumn,lineKeyword,addServletLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     createFilterVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-createFilter");
     createFilterLine = (int)(40);
     createFilterArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "c")}))));
-    createFilterMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "c")}))),columnKeyword,mimeDetectorColumn,lineKeyword,createFilterLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    createFilterMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "c")}))),columnKeyword,sharedColumn,lineKeyword,createFilterLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     createListenerVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-createListener");
     createListenerLine = (int)(45);
     createListenerArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "c")}))));
-    createListenerMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "c")}))),columnKeyword,mimeDetectorColumn,lineKeyword,createListenerLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    createListenerMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "c")}))),columnKeyword,sharedColumn,lineKeyword,createListenerLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     createServletVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-createServlet");
     createServletLine = (int)(49);
     createServletArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "c")}))));
-    createServletMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "c")}))),columnKeyword,mimeDetectorColumn,lineKeyword,createServletLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    createServletMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "c")}))),columnKeyword,sharedColumn,lineKeyword,createServletLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     declareRolesVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-declareRoles");
     declareRolesLine = (int)(55);
     // The vector contains the symbol & followed by role-names, marking a variadic parameter list.
     declareRolesArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "&"),Symbol.intern(null, "role-names")}))));
-    declareRolesMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "&"),Symbol.intern(null, "role-names")}))),columnKeyword,mimeDetectorColumn,lineKeyword,declareRolesLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    declareRolesMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "&"),Symbol.intern(null, "role-names")}))),columnKeyword,sharedColumn,lineKeyword,declareRolesLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getAttributeVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getAttribute");
     getAttributeLine = (int)(59);
     getAttributeArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "n")}))));
-    getAttributeMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "n")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getAttributeLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getAttributeMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "n")}))),columnKeyword,sharedColumn,lineKeyword,getAttributeLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getServerInfoVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getServerInfo");
     getServerInfoLine = (int)(68);
     getServerInfoArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))));
-    getServerInfoMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getServerInfoLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getServerInfoMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,sharedColumn,lineKeyword,getServerInfoLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getClassLoaderVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getClassLoader");
     getClassLoaderLine = (int)(72);
     getClassLoaderArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))));
-    getClassLoaderMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getClassLoaderLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getClassLoaderMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,sharedColumn,lineKeyword,getClassLoaderLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getDefaultSessionTrackingModesVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getDefaultSessionTrackingModes");
     getDefaultSessionTrackingModesLine = (int)(84);
     getDefaultSessionTrackingModesArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))));
-    getDefaultSessionTrackingModesMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getDefaultSessionTrackingModesLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getDefaultSessionTrackingModesMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,sharedColumn,lineKeyword,getDefaultSessionTrackingModesLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getEffectiveMinorVersionVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getEffectiveMinorVersion");
     getEffectiveMinorVersionLine = (int)(88);
     getEffectiveMinorVersionArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))));
-    getEffectiveMinorVersionMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getEffectiveMinorVersionLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getEffectiveMinorVersionMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,sharedColumn,lineKeyword,getEffectiveMinorVersionLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getEffectiveSessionTrackingModesVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getEffectiveSessionTrackingModes");
     getEffectiveSessionTrackingModesLine = (int)(92);
     getEffectiveSessionTrackingModesArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))));
-    getEffectiveSessionTrackingModesMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getEffectiveSessionTrackingModesLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getEffectiveSessionTrackingModesMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,sharedColumn,lineKeyword,getEffectiveSessionTrackingModesLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getFilterRegistrationVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getFilterRegistration");
     getFilterRegistrationLine = (int)(96);
     getFilterRegistrationArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name")}))));
-    getFilterRegistrationMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getFilterRegistrationLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getFilterRegistrationMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name")}))),columnKeyword,sharedColumn,lineKeyword,getFilterRegistrationLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getFilterRegistrationsVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getFilterRegistrations");
     getFilterRegistrationsLine = (int)(100);
     getFilterRegistrationsArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))));
-    getFilterRegistrationsMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getFilterRegistrationsLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getFilterRegistrationsMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,sharedColumn,lineKeyword,getFilterRegistrationsLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getInitParameterVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getInitParameter");
     // Column value 2 applies only to -getInitParameter. The other vars keep column 1.
     getInitParameterColumn = (int)(2);
@@ -526,23 +526,23 @@ public class servlet_context__init {
     getInitParameterNamesVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getInitParameterNames");
     getInitParameterNamesLine = (int)(109);
     getInitParameterNamesArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))));
-    getInitParameterNamesMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getInitParameterNamesLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getInitParameterNamesMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,sharedColumn,lineKeyword,getInitParameterNamesLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getJspConfigDescriptorVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getJspConfigDescriptor");
     getJspConfigDescriptorLine = (int)(113);
     getJspConfigDescriptorArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))));
-    getJspConfigDescriptorMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getJspConfigDescriptorLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getJspConfigDescriptorMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,sharedColumn,lineKeyword,getJspConfigDescriptorLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getMajorVersionVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getMajorVersion");
     getMajorVersionLine = (int)(117);
     getMajorVersionArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))));
-    getMajorVersionMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getMajorVersionLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getMajorVersionMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,sharedColumn,lineKeyword,getMajorVersionLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getMimeTypeVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getMimeType");
     getMimeTypeLine = (int)(120);
     getMimeTypeArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "file")}))));
-    getMimeTypeMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "file")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getMimeTypeLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getMimeTypeMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "file")}))),columnKeyword,sharedColumn,lineKeyword,getMimeTypeLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getMinorVersionVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getMinorVersion");
     getMinorVersionLine = (int)(124);
     getMinorVersionArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))));
-    getMinorVersionMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getMinorVersionLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getMinorVersionMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,sharedColumn,lineKeyword,getMinorVersionLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     // This var is interned here, but its position, argument list and metadata are filled in
     // __init1. Both halves must have run before load binds it.
     getNamedDispatcherVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getNamedDispatcher");
@@ -556,85 +556,85 @@ public class servlet_context__init {
     getNamedDispatcherLine = (int)(128);
     getNamedDispatcherArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name")}))));
     // Completes the -getNamedDispatcher group whose Var was interned at the end of __init0.
-    getNamedDispatcherMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getNamedDispatcherLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getNamedDispatcherMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name")}))),columnKeyword,sharedColumn,lineKeyword,getNamedDispatcherLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getRealPathVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getRealPath");
     getRealPathLine = (int)(132);
     getRealPathArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "path")}))));
-    getRealPathMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "path")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getRealPathLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getRealPathMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "path")}))),columnKeyword,sharedColumn,lineKeyword,getRealPathLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getRequestDispatcherVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getRequestDispatcher");
     getRequestDispatcherLine = (int)(138);
     getRequestDispatcherArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "path")}))));
-    getRequestDispatcherMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "path")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getRequestDispatcherLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getRequestDispatcherMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "path")}))),columnKeyword,sharedColumn,lineKeyword,getRequestDispatcherLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getResourceVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getResource");
     getResourceLine = (int)(143);
     getResourceArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "path")}))));
-    getResourceMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "path")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getResourceLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getResourceMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "path")}))),columnKeyword,sharedColumn,lineKeyword,getResourceLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getResourceAsStreamVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getResourceAsStream");
     getResourceAsStreamLine = (int)(147);
     getResourceAsStreamArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "path")}))));
-    getResourceAsStreamMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "path")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getResourceAsStreamLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getResourceAsStreamMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "path")}))),columnKeyword,sharedColumn,lineKeyword,getResourceAsStreamLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getServletInfoVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getServletInfo");
     getServletInfoLine = (int)(156);
     getServletInfoArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))));
-    getServletInfoMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getServletInfoLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getServletInfoMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,sharedColumn,lineKeyword,getServletInfoLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getServletVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getServlet");
     getServletLine = (int)(160);
     getServletArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name")}))));
-    getServletMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getServletLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getServletMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name")}))),columnKeyword,sharedColumn,lineKeyword,getServletLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getServletContextNameVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getServletContextName");
     getServletContextNameLine = (int)(165);
     getServletContextNameArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))));
-    getServletContextNameMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getServletContextNameLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getServletContextNameMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,sharedColumn,lineKeyword,getServletContextNameLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getServletNamesVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getServletNames");
     getServletNamesLine = (int)(169);
     getServletNamesArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))));
-    getServletNamesMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getServletNamesLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getServletNamesMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,sharedColumn,lineKeyword,getServletNamesLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getServletRegistrationVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getServletRegistration");
     getServletRegistrationLine = (int)(173);
     getServletRegistrationArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "servlet-name")}))));
-    getServletRegistrationMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "servlet-name")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getServletRegistrationLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getServletRegistrationMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "servlet-name")}))),columnKeyword,sharedColumn,lineKeyword,getServletRegistrationLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getServletRegistrationsVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getServletRegistrations");
     getServletRegistrationsLine = (int)(177);
     getServletRegistrationsArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))));
-    getServletRegistrationsMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getServletRegistrationsLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getServletRegistrationsMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,sharedColumn,lineKeyword,getServletRegistrationsLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getServletsVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getServlets");
     getServletsLine = (int)(181);
     getServletsArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))));
-    getServletsMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getServletsLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getServletsMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,sharedColumn,lineKeyword,getServletsLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     getSessionCookieConfigVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getSessionCookieConfig");
     getSessionCookieConfigLine = (int)(185);
     getSessionCookieConfigArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))));
-    getSessionCookieConfigMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,mimeDetectorColumn,lineKeyword,getSessionCookieConfigLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    getSessionCookieConfigMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this")}))),columnKeyword,sharedColumn,lineKeyword,getSessionCookieConfigLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     logVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-log");
     logLine = (int)(189);
     // Two vectors in one list, matching the two arities recorded for -log: three parameters, then
     // two.
     logArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "e"),Symbol.intern(null, "msg")}),RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "msg")}))));
     // The :arglists value here holds both arities, in the same order as logArglists.
-    logMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "e"),Symbol.intern(null, "msg")}),RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "msg")}))),columnKeyword,mimeDetectorColumn,lineKeyword,logLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    logMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "e"),Symbol.intern(null, "msg")}),RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "msg")}))),columnKeyword,sharedColumn,lineKeyword,logLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     removeAttributeVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-removeAttribute");
     removeAttributeLine = (int)(194);
     removeAttributeArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name")}))));
-    removeAttributeMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name")}))),columnKeyword,mimeDetectorColumn,lineKeyword,removeAttributeLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    removeAttributeMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name")}))),columnKeyword,sharedColumn,lineKeyword,removeAttributeLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     setAttributeVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-setAttribute");
     setAttributeLine = (int)(198);
     setAttributeArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name"),Symbol.intern(null, "obj")}))));
-    setAttributeMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name"),Symbol.intern(null, "obj")}))),columnKeyword,mimeDetectorColumn,lineKeyword,setAttributeLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    setAttributeMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name"),Symbol.intern(null, "obj")}))),columnKeyword,sharedColumn,lineKeyword,setAttributeLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     setInitParameterVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-setInitParameter");
     setInitParameterLine = (int)(202);
     setInitParameterArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name"),Symbol.intern(null, "value")}))));
-    setInitParameterMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name"),Symbol.intern(null, "value")}))),columnKeyword,mimeDetectorColumn,lineKeyword,setInitParameterLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    setInitParameterMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "name"),Symbol.intern(null, "value")}))),columnKeyword,sharedColumn,lineKeyword,setInitParameterLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     setSessionTrackingModesVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-setSessionTrackingModes");
     setSessionTrackingModesLine = (int)(206);
     // The single parameter is named session-tracking-mode even though the var is
     // -setSessionTrackingModes.
     setSessionTrackingModesArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "session-tracking-mode")}))));
-    setSessionTrackingModesMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "session-tracking-mode")}))),columnKeyword,mimeDetectorColumn,lineKeyword,setSessionTrackingModesLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    setSessionTrackingModesMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "session-tracking-mode")}))),columnKeyword,sharedColumn,lineKeyword,setSessionTrackingModesLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
     postConstructHandlerVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-postConstructHandler");
     postConstructHandlerLine = (int)(210);
     postConstructHandlerArglists = (clojure.lang.PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "config")}))));
     // Last metadata map. It must exist before load attaches it to -postConstructHandler at the end
     // of the binding sequence.
-    postConstructHandlerMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "config")}))),columnKeyword,mimeDetectorColumn,lineKeyword,postConstructHandlerLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
+    postConstructHandlerMeta = (AFn)RT.map(new Object[] {arglistsKeyword,PersistentList.create(java.util.Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "this"),Symbol.intern(null, "config")}))),columnKeyword,sharedColumn,lineKeyword,postConstructHandlerLine,fileKeyword,"com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"});
   }
 }
