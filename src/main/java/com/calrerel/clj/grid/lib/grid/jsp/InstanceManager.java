@@ -40,7 +40,7 @@ public class InstanceManager extends com.calrerel.clj.grid.lib.mvc.base.Object i
     @Override
     public Object clone() {
         IFn f = cloneVar.isBound() ? (IFn)cloneVar.get() : null;
-        return (Object)(f != null ? f.invoke(this) : super.clone());
+        return f != null ? f.invoke(this) : super.clone();
     }
     private static final Var hashCodeVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.jsp.instance-manager", "-hashCode");
     @Override
@@ -174,7 +174,6 @@ public class InstanceManager extends com.calrerel.clj.grid.lib.mvc.base.Object i
         // The leading slash makes the path relative to the classpath root. The underscore stands
         // for the hyphen in the namespace name. If loading fails, initialization of this class
         // fails.
-        IFn require = RT.var("clojure.core", "load");
-        require.invoke("/com/calrerel/clj/grid/lib/grid/jsp/instance_manager");
+        RT.var("clojure.core", "load").invoke("/com/calrerel/clj/grid/lib/grid/jsp/instance_manager");
     }
 }

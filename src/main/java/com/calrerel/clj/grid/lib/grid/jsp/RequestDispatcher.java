@@ -37,7 +37,7 @@ public class RequestDispatcher extends com.calrerel.clj.grid.lib.mvc.base.Object
     @Override
     public Object clone() {
         IFn f = cloneVar.isBound() ? (IFn)cloneVar.get() : null;
-        return (Object)(f != null ? f.invoke(this) : super.clone());
+        return f != null ? f.invoke(this) : super.clone();
     }
     private static final Var hashCodeVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.jsp.request-dispatcher", "-hashCode");
     @Override
@@ -142,7 +142,6 @@ public class RequestDispatcher extends com.calrerel.clj.grid.lib.mvc.base.Object
     static {
         // The path is resolved from the classpath root. The underscore maps the hyphen in the
         // namespace name.
-        IFn require = RT.var("clojure.core", "load");
-        require.invoke("/com/calrerel/clj/grid/lib/grid/jsp/request_dispatcher");
+        RT.var("clojure.core", "load").invoke("/com/calrerel/clj/grid/lib/grid/jsp/request_dispatcher");
     }
 }

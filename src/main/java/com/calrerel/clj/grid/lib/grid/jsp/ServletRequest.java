@@ -1314,7 +1314,7 @@ public class ServletRequest extends com.calrerel.clj.grid.lib.mvc.base.Object im
         Var getContextVar = ServletRequest.getContextVar;
         Object fn = getContextVar.isBound() ? getContextVar.get() : null;
         if (fn != null) {
-            return (Object)((IFn)fn).invoke(this);
+            return ((IFn)fn).invoke(this);
         }
         else {
             throw new UnsupportedOperationException("getContext (com.calrerel.clj.grid.lib.grid.jsp.servlet-request/-getContext not defined?)");

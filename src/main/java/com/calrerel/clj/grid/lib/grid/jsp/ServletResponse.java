@@ -136,8 +136,7 @@ public class ServletResponse extends com.calrerel.clj.grid.lib.mvc.base.Object i
         // still unbound, when this load runs. Loading the namespace is what binds them. The path
         // is rooted at the classpath and has no extension, which is the form clojure.core/load
         // expects.
-        IFn require = RT.var("clojure.core", "load");
-        require.invoke("/com/calrerel/clj/grid/lib/grid/jsp/servlet_response");
+        RT.var("clojure.core", "load").invoke("/com/calrerel/clj/grid/lib/grid/jsp/servlet_response");
     }
 
     public void set(String key, Object val) {

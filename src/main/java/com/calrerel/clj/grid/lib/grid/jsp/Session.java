@@ -413,7 +413,7 @@ public class Session extends com.calrerel.clj.grid.lib.mvc.base.Object implement
 
     static {
         // Load namespace
-        ((clojure.lang.IFn)clojure.lang.RT.var("clojure.core", "load")).invoke("/com/calrerel/clj/grid/lib/grid/jsp/session");
+        clojure.lang.RT.var("clojure.core", "load").invoke("/com/calrerel/clj/grid/lib/grid/jsp/session");
     }
             
     /**

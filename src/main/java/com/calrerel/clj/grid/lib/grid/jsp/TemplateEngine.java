@@ -200,7 +200,7 @@ public class TemplateEngine extends com.calrerel.clj.grid.lib.mvc.base.Object im
 
     static {
         // Load namespace
-        ((clojure.lang.IFn)clojure.lang.RT.var("clojure.core", "load")).invoke("/com/calrerel/clj/grid/lib/grid/jsp/template_engine");
+        clojure.lang.RT.var("clojure.core", "load").invoke("/com/calrerel/clj/grid/lib/grid/jsp/template_engine");
     }
             
     /**
