@@ -86,7 +86,7 @@ public class RequestDispatcher extends com.calrerel.clj.grid.lib.mvc.base.Object
     }
     /**
      * This var is the fallback for both postConstructHandler overloads, so its function must
-     * accept one argument (this) and two (this, key).
+     * accept one argument (this) and two (this, path).
      */
     private static final Var postConstructHandlerVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.jsp.request-dispatcher", "-postConstructHandler");
     private static final Var postConstructHandlerVoidVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.jsp.request-dispatcher", "-postConstructHandler-void");
@@ -127,7 +127,7 @@ public class RequestDispatcher extends com.calrerel.clj.grid.lib.mvc.base.Object
     }
     
     private static final Var postConstructHandlerStringVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.jsp.request-dispatcher", "-postConstructHandler-String");
-    public void postConstructHandler(String key) { 
+    public void postConstructHandler(String path) { 
         // Unlike the no-argument form, this has no superclass fallback and throws when neither var
         // is bound.
         IFn f = postConstructHandlerStringVar.isBound() ? (IFn)postConstructHandlerStringVar.get() : null;
@@ -135,7 +135,7 @@ public class RequestDispatcher extends com.calrerel.clj.grid.lib.mvc.base.Object
             f = postConstructHandlerVar.isBound() ? (IFn)postConstructHandlerVar.get() : null;
             if (f == null) throw new UnsupportedOperationException("postConstructHandler (com.calrerel.clj.grid.lib.grid.jsp.request-dispatcher/-postConstructHandler not defined?)");
         }
-        f.invoke(this, key);
+        f.invoke(this, path);
     }
 
     // Loads the Clojure namespace that implements the methods above, after the vars are interned.
