@@ -201,18 +201,18 @@ public class ServletResponse extends com.calrerel.clj.grid.lib.mvc.base.Object i
         return invoke.invoke(this, key);
     }
 
-    public Object get(String key, Object nf) {
+    public Object get(String key, Object notFound) {
         // The lookup order is "-get-String-Object", then "-get", then the base object. This
         // overload and the one-argument one share "-get", so that function must take both (this,
-        // key) and (this, key, nf).
+        // key) and (this, key, notFound).
         IFn invoke = getStringObjectVar.isBound() ? (IFn) getStringObjectVar.get() :
             null;
         if (invoke == null) {
             invoke = getVar.isBound() ? (IFn) getVar.get() :
                 null;
-            if (invoke == null) return super.get(key, nf);
+            if (invoke == null) return super.get(key, notFound);
         }
-        return invoke.invoke(this, key, nf);
+        return invoke.invoke(this, key, notFound);
     }
 
     public void postConstructHandler() {
@@ -241,12 +241,12 @@ public class ServletResponse extends com.calrerel.clj.grid.lib.mvc.base.Object i
         else throw new UnsupportedOperationException("addCookie (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-addCookie not defined?)");
     }
 
-    public boolean containsHeader(String str) {
+    public boolean containsHeader(String name) {
         IFn invoke = containsHeaderVar.isBound() ? (IFn) containsHeaderVar.get() :
             null;
         // The Boolean result is auto-unboxed. A nil return throws NullPointerException rather than
         // returning false.
-        if (invoke != null) return (Boolean) invoke.invoke(this, str);
+        if (invoke != null) return (Boolean) invoke.invoke(this, name);
         else throw new UnsupportedOperationException("containsHeader (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-containsHeader not defined?)");
     }
 
@@ -264,10 +264,10 @@ public class ServletResponse extends com.calrerel.clj.grid.lib.mvc.base.Object i
         else throw new UnsupportedOperationException("encodeRedirectURL (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-encodeRedirectURL not defined?)");
     }
 
-    public String encodeUrl(String str) {
+    public String encodeUrl(String url) {
         IFn invoke = encodeUrlVar.isBound() ? (IFn) encodeUrlVar.get() :
             null;
-        if (invoke != null) return (String) invoke.invoke(this, str);
+        if (invoke != null) return (String) invoke.invoke(this, url);
         else throw new UnsupportedOperationException("encodeUrl (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-encodeUrl not defined?)");
     }
 
@@ -278,9 +278,9 @@ public class ServletResponse extends com.calrerel.clj.grid.lib.mvc.base.Object i
         else throw new UnsupportedOperationException("encodeRedirectUrl (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-encodeRedirectUrl not defined?)");
     }
 
-    public void sendError(int arg0, String arg1) {
+    public void sendError(int status, String msg) {
         // Unlike get, this has no base-object fallback. With neither "-sendError-int-String" nor
-        // "-sendError" bound, it throws UnsupportedOperationException. arg0 is autoboxed, so the
+        // "-sendError" bound, it throws UnsupportedOperationException. status is autoboxed, so the
         // function receives an Integer, not a Long.
         IFn invoke = sendErrorIntStringVar.isBound() ? (IFn) sendErrorIntStringVar.get() :
             null;
@@ -289,10 +289,10 @@ public class ServletResponse extends com.calrerel.clj.grid.lib.mvc.base.Object i
                 null;
             if (invoke == null) throw new UnsupportedOperationException("sendError (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-sendError not defined?)");
         }
-        invoke.invoke(this, arg0, arg1);
+        invoke.invoke(this, status, msg);
     }
 
-    public void sendError(int arg0) {
+    public void sendError(int status) {
         // "-sendError" is shared with the two-argument overload. It is called here with (this,
         // code) and there with (this, code, message).
         IFn invoke = sendErrorIntVar.isBound() ? (IFn) sendErrorIntVar.get() :
@@ -302,13 +302,13 @@ public class ServletResponse extends com.calrerel.clj.grid.lib.mvc.base.Object i
                 null;
             if (invoke == null) throw new UnsupportedOperationException("sendError (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-sendError not defined?)");
         }
-        invoke.invoke(this, arg0);
+        invoke.invoke(this, status);
     }
 
-    public void sendRedirect(String str) {
+    public void sendRedirect(String location) {
         IFn invoke = sendRedirectVar.isBound() ? (IFn) sendRedirectVar.get() :
             null;
-        if (invoke != null) invoke.invoke(this, str);
+        if (invoke != null) invoke.invoke(this, location);
         else throw new UnsupportedOperationException("sendRedirect (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-sendRedirect not defined?)");
     }
 
@@ -321,17 +321,17 @@ public class ServletResponse extends com.calrerel.clj.grid.lib.mvc.base.Object i
         else throw new UnsupportedOperationException("setDateHeader (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-setDateHeader not defined?)");
     }
 
-    public void addDateHeader(String forHeader, long moll) {
+    public void addDateHeader(String name, long date) {
         IFn invoke = addDateHeaderVar.isBound() ? (IFn) addDateHeaderVar.get() :
             null;
-        if (invoke != null) invoke.invoke(this, forHeader, Numbers.num(moll));
+        if (invoke != null) invoke.invoke(this, name, Numbers.num(date));
         else throw new UnsupportedOperationException("addDateHeader (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-addDateHeader not defined?)");
     }
 
-    public void setHeader(String forHeader, String setToHeader) {
+    public void setHeader(String name, String value) {
         IFn invoke = setHeaderVar.isBound() ? (IFn) setHeaderVar.get() :
             null;
-        if (invoke != null) invoke.invoke(this, forHeader, setToHeader);
+        if (invoke != null) invoke.invoke(this, name, value);
         else throw new UnsupportedOperationException("setHeader (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-setHeader not defined?)");
     }
 
@@ -342,19 +342,19 @@ public class ServletResponse extends com.calrerel.clj.grid.lib.mvc.base.Object i
         else throw new UnsupportedOperationException("addHeader (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-addHeader not defined?)");
     }
 
-    public void setIntHeader(String header, int setToVal) {
+    public void setIntHeader(String header, int value) {
         IFn invoke = setIntHeaderVar.isBound() ? (IFn) setIntHeaderVar.get() :
             null;
         // Integer.valueOf keeps the Java int type. Clojure arithmetic accepts it, but class or
         // identity checks in the function will see Integer, not Long.
-        if (invoke != null) invoke.invoke(this, header, Integer.valueOf(setToVal));
+        if (invoke != null) invoke.invoke(this, header, Integer.valueOf(value));
         else throw new UnsupportedOperationException("setIntHeader (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-setIntHeader not defined?)");
     }
 
-    public void addIntHeader(String header, int v) {
+    public void addIntHeader(String header, int value) {
         IFn invoke = addIntHeaderVar.isBound() ? (IFn) addIntHeaderVar.get() :
             null;
-        if (invoke != null) invoke.invoke(this, header, Integer.valueOf(v));
+        if (invoke != null) invoke.invoke(this, header, Integer.valueOf(value));
         else throw new UnsupportedOperationException("addIntHeader (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-addIntHeader not defined?)");
     }
 
@@ -393,10 +393,10 @@ public class ServletResponse extends com.calrerel.clj.grid.lib.mvc.base.Object i
         else throw new UnsupportedOperationException("getStatus (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-getStatus not defined?)");
     }
 
-    public String getHeader(String nam) {
+    public String getHeader(String name) {
         IFn invoke = getHeaderVar.isBound() ? (IFn) getHeaderVar.get() :
             null;
-        if (invoke != null) return (String) invoke.invoke(this, nam);
+        if (invoke != null) return (String) invoke.invoke(this, name);
         else throw new UnsupportedOperationException("getHeader (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-getHeader not defined?)");
     }
 
@@ -421,10 +421,10 @@ public class ServletResponse extends com.calrerel.clj.grid.lib.mvc.base.Object i
         else throw new UnsupportedOperationException("getContentType (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-getContentType not defined?)");
     }
 
-    public void setContentType(String s) {
+    public void setContentType(String type) {
         IFn invoke = setContentTypeVar.isBound() ? (IFn) setContentTypeVar.get() :
             null;
-        if (invoke != null) invoke.invoke(this, s);
+        if (invoke != null) invoke.invoke(this, type);
         else throw new UnsupportedOperationException("setContentType (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-setContentType not defined?)");
     }
 
@@ -460,10 +460,10 @@ public class ServletResponse extends com.calrerel.clj.grid.lib.mvc.base.Object i
         else throw new UnsupportedOperationException("getCharacterEncoding (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-getCharacterEncoding not defined?)");
     }
 
-    public void setCharacterEncoding(String str) {
+    public void setCharacterEncoding(String charset) {
         IFn invoke = setCharacterEncodingVar.isBound() ? (IFn) setCharacterEncodingVar.get() :
             null;
-        if (invoke != null) invoke.invoke(this, str);
+        if (invoke != null) invoke.invoke(this, charset);
         else throw new UnsupportedOperationException("setCharacterEncoding (com.calrerel.clj.grid.lib.grid.jsp.servlet-response/-setCharacterEncoding not defined?)");
     }
 
