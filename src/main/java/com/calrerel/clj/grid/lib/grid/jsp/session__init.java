@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class session__init {
 public static Var const__0;
 public static AFn const__1;
@@ -32,19 +30,19 @@ static {
 
 public static void load() throws Exception {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-     ((IFn)(Object)(new session$loading__4910__auto__())).invoke();
+     ((IFn)new session$loading__4910__auto__()).invoke();
      // Skipped only for clojure.core; with the symbols fixed in __init0, this always runs here.
-     if(!((Symbol)(Object)const__1).equals(const__2))
-        LockingTransaction.runInTransaction((Callable)(Object)(new session$fn__35()));
+     if(!((Symbol)const__1).equals(const__2))
+        LockingTransaction.runInTransaction(new session$fn__35());
 }
 
 /**
  * Must run before load, which reads every constant set here.
  */
 public static void __init0(){
-const__0 = (Var)clojure.lang.RT.var("clojure.core", "in-ns");
-const__1 = (AFn)(Object)Symbol.intern((String)null, "com.calrerel.clj.grid.lib.grid.jsp.session");
-const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.jsp.session");
+const__2 = Symbol.intern(null, "clojure.core");
 }
 
 // Rethrows any throwable unchecked, without wrapping it.
