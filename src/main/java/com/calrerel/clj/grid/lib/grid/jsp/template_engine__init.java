@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class template_engine__init {
 public static Var const__0;
@@ -49,41 +48,39 @@ static {
 
 public static void load() throws Exception {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-     ((IFn)(Object)(new template_engine$loading__4910__auto__())).invoke();
+     ((IFn)new template_engine$loading__4910__auto__()).invoke();
      // Skipped only for clojure.core, so for this namespace the transaction always runs.
-     if(!((Symbol)(Object)const__1).equals(const__2))
-        LockingTransaction.runInTransaction((Callable)(Object)(new template_engine$fn__79()));
+     if(!((Symbol)const__1).equals(const__2))
+        LockingTransaction.runInTransaction(new template_engine$fn__79());
 // Metadata is set before the root is bound; it records arglists [this] at line 9, column 1 of
 // template_engine.clj.
-Var getDefaultFileExtVar = const__3;
-getDefaultFileExtVar.setMeta((IPersistentMap)(Object)const__11);
-getDefaultFileExtVar.bindRoot(new template_engine$_getDefaultFileExt());
+const__3.setMeta((IPersistentMap)const__11);
+const__3.bindRoot(new template_engine$_getDefaultFileExt());
 // -render takes [this source view]; its metadata points at line 13 of the same source file.
-Var renderVar = const__12;
-renderVar.setMeta((IPersistentMap)(Object)const__15);
-renderVar.bindRoot(new template_engine$_render());
+const__12.setMeta((IPersistentMap)const__15);
+const__12.bindRoot(new template_engine$_render());
 }
 
 public static void __init0(){
-const__0 = (Var)clojure.lang.RT.var("clojure.core", "in-ns");
-const__1 = (AFn)(Object)Symbol.intern((String)null, "com.calrerel.clj.grid.lib.grid.jsp.template-engine");
-const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.jsp.template-engine");
+const__2 = Symbol.intern(null, "clojure.core");
 // Var names use the hyphenated namespace and a leading dash, unlike the underscored Java package
 // and class names.
-const__3 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.template-engine", "-getDefaultFileExt");
-const__4 = (Keyword)RT.keyword(null, "file");
-const__5 = (Keyword)RT.keyword(null, "column");
+const__3 = RT.var("com.calrerel.clj.grid.lib.grid.jsp.template-engine", "-getDefaultFileExt");
+const__4 = RT.keyword(null, "file");
+const__5 = RT.keyword(null, "column");
 const__6 = 1;
-const__7 = (Keyword)RT.keyword(null, "line");
+const__7 = RT.keyword(null, "line");
 const__8 = 9;
-const__9 = (Keyword)RT.keyword(null, "arglists");
-const__10 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {Symbol.intern((String)null, "this")}) }));
+const__9 = RT.keyword(null, "arglists");
+const__10 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {Symbol.intern(null, "this")}) }));
 // Keys and values alternate; this map becomes the metadata of the -getDefaultFileExt Var.
-const__11 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {Symbol.intern((String)null, "this")}) })), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 9, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/template_engine.clj" });
-const__12 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.template-engine", "-render");
+const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {Symbol.intern(null, "this")}) })), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 9, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/template_engine.clj" });
+const__12 = RT.var("com.calrerel.clj.grid.lib.grid.jsp.template-engine", "-render");
 const__13 = 13;
-const__14 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {Symbol.intern((String)null, "this"), Symbol.intern((String)null, "source"), Symbol.intern((String)null, "view")}) }));
-const__15 = (AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {Symbol.intern((String)null, "this"), Symbol.intern((String)null, "source"), Symbol.intern((String)null, "view")}) })), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 13, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/template_engine.clj" });
+const__14 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {Symbol.intern(null, "this"), Symbol.intern(null, "source"), Symbol.intern(null, "view")}) }));
+const__15 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {Symbol.intern(null, "this"), Symbol.intern(null, "source"), Symbol.intern(null, "view")}) })), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 13, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/template_engine.clj" });
 }
 
 // Rethrows any throwable unchecked, without wrapping it.
