@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the domain-context Clojure namespace when this class is initialized, then binds its six
@@ -144,7 +143,7 @@ public class domain_context__init {
 			try
 			{
 				// Checked exceptions from the transaction are rethrown without wrapping.
-				LockingTransaction.runInTransaction((Callable)new domain_context$fn__35());
+				LockingTransaction.runInTransaction(new domain_context$fn__35());
 			}
 			catch(Exception exception)
 			{
@@ -170,11 +169,11 @@ public class domain_context__init {
  public static void __init0()
 	{
 		
-	const__0=(Var)RT.var("clojure.core","in-ns");
-	const__1 = (AFn)Symbol.intern(null,"com.calrerel.clj.grid.lib.grid.jsp.domain-context");
-	const__2 = (AFn)Symbol.intern(null,"clojure.core");
+	const__0=RT.var("clojure.core","in-ns");
+	const__1 = Symbol.intern(null,"com.calrerel.clj.grid.lib.grid.jsp.domain-context");
+	const__2 = Symbol.intern(null,"clojure.core");
 // The leading '-' matches the default gen-class method prefix.
-const__3=(Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.domain-context","-getInitParameter");
+const__3=RT.var("com.calrerel.clj.grid.lib.grid.jsp.domain-context","-getInitParameter");
 
 
 			
@@ -200,12 +199,12 @@ const__3=(Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.domain-context","-getIn
 			// {:arglists ([this name]), :column 1, :line 11, :file
 			// "com/calrerel/clj/grid/lib/grid/jsp/domain_context.clj"}.
 			const__11 = (AFn)RT.map(
-		(Object)(const__9),(Object)(Object)(PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this"),Symbol.intern(null,"name"))))),
-		(Object)(const__5),(Object)1,
-		(Object)(const__7),(Object)11,
-		(Object)const__4,(Object)("com/calrerel/clj/grid/lib/grid/jsp/domain_context.clj"));
+		const__9,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this"),Symbol.intern(null,"name")))),
+		const__5,1,
+		const__7,11,
+		const__4,"com/calrerel/clj/grid/lib/grid/jsp/domain_context.clj");
 
-			const__12=(Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.domain-context","-getInitParameterNames");
+			const__12=RT.var("com.calrerel.clj.grid.lib.grid.jsp.domain-context","-getInitParameterNames");
 
 			const__13 = Integer.valueOf(15);
 
@@ -213,57 +212,57 @@ const__3=(Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.domain-context","-getIn
 
 			// Same shape as const__11, with :line 15 matching const__13 and the arglists ([this]).
 			const__15 = (AFn)RT.map(
-		(Object)const__9,(Object)(Object)(PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this"))))),
-		(Object)const__5,(Object)1,
-		(Object)const__7,(Object)15,
-		(Object)const__4,(Object)("com/calrerel/clj/grid/lib/grid/jsp/domain_context.clj"));
+		const__9,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this")))),
+		const__5,1,
+		const__7,15,
+		const__4,"com/calrerel/clj/grid/lib/grid/jsp/domain_context.clj");
 
-			const__16=(Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.domain-context","-getServletName");
+			const__16=RT.var("com.calrerel.clj.grid.lib.grid.jsp.domain-context","-getServletName");
 
 			const__17 = Integer.valueOf(19);
 
 			const__18 = PersistentList.create(Arrays.asList(RT.vector()));
 
 			const__19 = (AFn)RT.map(
-		(Object)const__9,(Object)(Object)(PersistentList.create(Arrays.asList(RT.vector()))),
-		(Object)const__5,(Object)1,
-		(Object)const__7,(Object)19,
-		(Object)const__4,(Object)("com/calrerel/clj/grid/lib/grid/jsp/domain_context.clj"));
+		const__9,PersistentList.create(Arrays.asList(RT.vector())),
+		const__5,1,
+		const__7,19,
+		const__4,"com/calrerel/clj/grid/lib/grid/jsp/domain_context.clj");
 
-			const__20=(Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.domain-context","-getServletContext");
+			const__20=RT.var("com.calrerel.clj.grid.lib.grid.jsp.domain-context","-getServletContext");
 
 			const__21 = Integer.valueOf(26);
 
 			const__22 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this"))));
 
 			const__23 = (AFn)RT.map(
-		(Object)const__9,(Object)(Object)(PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this"))))),
-		(Object)const__5,(Object)1,
-		(Object)const__7,(Object)26,
-		(Object)const__4,(Object)("com/calrerel/clj/grid/lib/grid/jsp/domain_context.clj"));
-			const__24=(Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.domain-context","-initStandAlone");
+		const__9,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this")))),
+		const__5,1,
+		const__7,26,
+		const__4,"com/calrerel/clj/grid/lib/grid/jsp/domain_context.clj");
+			const__24=RT.var("com.calrerel.clj.grid.lib.grid.jsp.domain-context","-initStandAlone");
 
 			const__25 = Integer.valueOf(33);
 
 			const__26 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this"))));
 
 			const__27 = (AFn)RT.map(
-		(Object)const__9,(Object)(Object)(PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this"))))),
-		(Object)const__5,(Object)1,
-		(Object)const__7,(Object)33,
-		(Object)const__4,(Object)("com/calrerel/clj/grid/lib/grid/jsp/domain_context.clj"));
+		const__9,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this")))),
+		const__5,1,
+		const__7,33,
+		const__4,"com/calrerel/clj/grid/lib/grid/jsp/domain_context.clj");
 			
-			const__28=(Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.domain-context","-postConstructHandler");
+			const__28=RT.var("com.calrerel.clj.grid.lib.grid.jsp.domain-context","-postConstructHandler");
 
 			const__29 = Integer.valueOf(45);
 
 			const__30 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this"))));
 
 			const__31 = (AFn)RT.map(
-		(Object)const__9,(Object)(Object)(PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this"))))),
-		(Object)const__5,(Object)1,
-		(Object)const__7,(Object)45,
-		(Object)const__4,(Object)("com/calrerel/clj/grid/lib/grid/jsp/domain_context.clj"));
+		const__9,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this")))),
+		const__5,1,
+		const__7,45,
+		const__4,"com/calrerel/clj/grid/lib/grid/jsp/domain_context.clj");
 			
 		
 	}
