@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the instance-manager Clojure namespace and binds -destroyInstance and -newInstance with
@@ -96,7 +95,7 @@ public class instance_manager__init {
 		{
 			try
 			{
-				LockingTransaction.runInTransaction((Callable)new instance_manager$fn__35());
+				LockingTransaction.runInTransaction(new instance_manager$fn__35());
 			}
 			catch(Exception exception)
 			{
@@ -113,10 +112,10 @@ public class instance_manager__init {
  public static void __init0()
 	{
 		
-	const__0=(Var)RT.var("clojure.core","in-ns");
-	const__1 = (AFn)Symbol.intern(null,"com.calrerel.clj.grid.lib.grid.jsp.instance-manager");
-	const__2 = (AFn)Symbol.intern(null,"clojure.core");
-const__3=(Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.instance-manager","-destroyInstance");
+	const__0=RT.var("clojure.core","in-ns");
+	const__1 = Symbol.intern(null,"com.calrerel.clj.grid.lib.grid.jsp.instance-manager");
+	const__2 = Symbol.intern(null,"clojure.core");
+const__3=RT.var("com.calrerel.clj.grid.lib.grid.jsp.instance-manager","-destroyInstance");
 
 
 			
@@ -138,12 +137,12 @@ const__3=(Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.instance-manager","-des
 
 		
 			const__11 = (AFn)RT.map(
-		(Object)(const__9),(Object)(Object)(PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this"),Symbol.intern(null,"obj"))))),
-		(Object)(const__5),(Object)1,
-		(Object)(const__7),(Object)10,
-		(Object)const__4,(Object)("com/calrerel/clj/grid/lib/grid/jsp/instance_manager.clj"));
+		const__9,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this"),Symbol.intern(null,"obj")))),
+		const__5,1,
+		const__7,10,
+		const__4,"com/calrerel/clj/grid/lib/grid/jsp/instance_manager.clj");
 
-			const__12=(Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.instance-manager","-newInstance");
+			const__12=RT.var("com.calrerel.clj.grid.lib.grid.jsp.instance-manager","-newInstance");
 
 			const__13 = Integer.valueOf(14);
 
@@ -152,10 +151,10 @@ const__3=(Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.instance-manager","-des
 			const__14 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this"),Symbol.intern(null,"t")),RT.vector(Symbol.intern(null,"this"),Symbol.intern(null,"fqcn"),Symbol.intern(null,"cl"))));
 
 			const__15 = (AFn)RT.map(
-		(Object)const__9,(Object)(Object)(PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this"),Symbol.intern(null,"t")),RT.vector(Symbol.intern(null,"this"),Symbol.intern(null,"fqcn"),Symbol.intern(null,"cl"))))),
-		(Object)const__5,(Object)1,
-		(Object)const__7,(Object)14,
-		(Object)const__4,(Object)("com/calrerel/clj/grid/lib/grid/jsp/instance_manager.clj"));
+		const__9,PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"this"),Symbol.intern(null,"t")),RT.vector(Symbol.intern(null,"this"),Symbol.intern(null,"fqcn"),Symbol.intern(null,"cl")))),
+		const__5,1,
+		const__7,14,
+		const__4,"com/calrerel/clj/grid/lib/grid/jsp/instance_manager.clj");
 
 		
 	}
