@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the servlet-request namespace when this class is initialized and binds one root function
@@ -31,7 +30,7 @@ public class servlet_request__init {
         // The transaction is skipped only when the namespace symbol equals clojure.core. These two
         // symbols are interned with different names, so here it always runs.
         if (!((((Symbol) const__1).equals(const__2)))) {
-            LockingTransaction.runInTransaction((Callable) new servlet_request$fn__35());
+            LockingTransaction.runInTransaction(new servlet_request$fn__35());
         }
         // One Var is reused for each pair of calls. Each setMeta must use the map built for the
         // same Var, or the arglists and positions end up on the wrong function.
@@ -91,74 +90,74 @@ public class servlet_request__init {
      * dereferences these fields and would fail on a null.
      */
     public static void __init0() {
-        const__0 = ((Var) RT.var("clojure.core", "in-ns"));
+        const__0 = RT.var("clojure.core", "in-ns");
         // Uses the dash form of the namespace name, while the resource path in the metadata maps
         // uses underscores. Keep the two spellings distinct when renaming.
-        const__1 = ((AFn) Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.jsp.servlet-request"));
-        const__2 = ((AFn) Symbol.intern(null, "clojure.core"));
-        const__3 = ((Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getPathInfo"));
-        const__4 = ((Keyword) RT.keyword(null, "file"));
-        const__5 = ((Keyword) RT.keyword(null, "column"));
+        const__1 = Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.jsp.servlet-request");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getPathInfo");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = 1;
-        const__7 = ((Keyword) RT.keyword(null, "line"));
+        const__7 = RT.keyword(null, "line");
         const__8 = 12;
-        const__9 = ((Keyword) RT.keyword(null, "arglists"));
+        const__9 = RT.keyword(null, "arglists");
         const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
         // Metadata for -getPathInfo: arglists ([this]), column 1, line 12, and the .clj resource
         // path under :file. The maps after it follow the same shape, with only the arglists and
         // :line value changing, for example line 32 and [this path] for -getRequestDispatcher.
         const__11 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 12, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"));
-        const__12 = ((Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getServletPath"));
+        const__12 = RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getServletPath");
         const__13 = 16;
         const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
         const__15 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 16, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"));
-        const__16 = ((Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getRequestURI"));
+        const__16 = RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getRequestURI");
         const__17 = 20;
         const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
         const__19 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 20, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"));
-        const__20 = ((Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getMethod"));
+        const__20 = RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getMethod");
         const__21 = 24;
         const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
         const__23 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"));
-        const__24 = ((Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getQueryString"));
+        const__24 = RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getQueryString");
         const__25 = 28;
         const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
         const__27 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 28, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"));
-        const__28 = ((Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getRequestDispatcher"));
+        const__28 = RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getRequestDispatcher");
         const__29 = 32;
         const__30 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "path")})}));
         // The argument vector is built twice, once alone and once inside the map. Only the map is
         // handed to setMeta, so a change to the arglists must be made there to take effect.
         const__31 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "path")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 32, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"));
-        const__32 = ((Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-setAttribute"));
+        const__32 = RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-setAttribute");
         const__33 = 56;
         const__34 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "name"), Symbol.intern(null, "o")})}));
         const__35 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "name"), Symbol.intern(null, "o")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 56, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"));
-        const__36 = ((Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getAttribute"));
+        const__36 = RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getAttribute");
         const__37 = 60;
         const__38 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "name")})}));
         const__39 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "name")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 60, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"));
-        const__40 = ((Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-postConstructHandler"));
+        const__40 = RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-postConstructHandler");
         const__41 = 64;
         const__42 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
         const__43 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 64, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"));
-        const__44 = ((Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-setContext"));
+        const__44 = RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-setContext");
         const__45 = 68;
         const__46 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "context")})}));
         const__47 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "context")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 68, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"));
-        const__48 = ((Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getContext"));
+        const__48 = RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getContext");
         const__49 = 72;
         const__50 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "context")})}));
         const__51 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "context")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 72, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"));
-        const__52 = ((Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getServletContext"));
+        const__52 = RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getServletContext");
         const__53 = 76;
         const__54 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
         const__55 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 76, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"));
-        const__56 = ((Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getSession"));
+        const__56 = RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getSession");
         const__57 = 80;
         const__58 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
         const__59 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 80, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"));
-        const__60 = ((Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getParameter"));
+        const__60 = RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getParameter");
         const__61 = 85;
         const__62 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "name")})}));
         const__63 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "name")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 85, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"));
