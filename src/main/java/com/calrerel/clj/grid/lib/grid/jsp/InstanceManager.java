@@ -119,13 +119,13 @@ public class InstanceManager extends com.calrerel.clj.grid.lib.mvc.base.Object i
      */
     private static final Var newInstanceVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.jsp.instance-manager", "-newInstance");
     private static final Var newInstanceClassVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.jsp.instance-manager", "-newInstance-Class");
-    public Object newInstance(Class o) {
+    public Object newInstance(Class clazz) {
         IFn f = newInstanceClassVar.isBound() ? (IFn)newInstanceClassVar.get() : null;
         if (f == null) {
             f = newInstanceVar.isBound() ? (IFn)newInstanceVar.get() : null;
             if (f == null) throw new UnsupportedOperationException("newInstance (com.calrerel.clj.grid.lib.grid.jsp.instance-manager/-newInstance not defined?)");
         }
-        return f.invoke(this, o);
+        return f.invoke(this, clazz);
     }
     
     private static final Var newInstanceObjectVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.jsp.instance-manager", "-newInstance-Object");
@@ -142,23 +142,23 @@ public class InstanceManager extends com.calrerel.clj.grid.lib.mvc.base.Object i
     }
     
     private static final Var newInstanceStringClassLoaderVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.jsp.instance-manager", "-newInstance-String-ClassLoader");
-    public Object newInstance(String o, ClassLoader cl) {
+    public Object newInstance(String className, ClassLoader classLoader) {
         IFn f = newInstanceStringClassLoaderVar.isBound() ? (IFn)newInstanceStringClassLoaderVar.get() : null;
         if (f == null) {
             f = newInstanceVar.isBound() ? (IFn)newInstanceVar.get() : null;
             if (f == null) throw new UnsupportedOperationException("newInstance (com.calrerel.clj.grid.lib.grid.jsp.instance-manager/-newInstance not defined?)");
         }
-        return f.invoke(this, o, cl);
+        return f.invoke(this, className, classLoader);
     }
     
     private static final Var newInstanceStringVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.jsp.instance-manager", "-newInstance-String");
-    public Object newInstance(String o) {
+    public Object newInstance(String className) {
         IFn f = newInstanceStringVar.isBound() ? (IFn)newInstanceStringVar.get() : null;
         if (f == null) {
             f = newInstanceVar.isBound() ? (IFn)newInstanceVar.get() : null;
             if (f == null) throw new UnsupportedOperationException("newInstance (com.calrerel.clj.grid.lib.grid.jsp.instance-manager/-newInstance not defined?)");
         }
-        return f.invoke(this, o);
+        return f.invoke(this, className);
     }
     
     private static final Var initStandAloneVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.jsp.instance-manager", "-initStandAlone");
