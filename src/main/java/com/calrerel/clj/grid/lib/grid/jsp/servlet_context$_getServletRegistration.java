@@ -7,7 +7,7 @@ import clojure.lang.AFunction;
  * registrations.
  */
 public final class servlet_context$_getServletRegistration extends AFunction {
-    public Object invoke(Object context, Object name) {
+    public Object invoke(Object context, Object servletName) {
         return null;
     }
 }
