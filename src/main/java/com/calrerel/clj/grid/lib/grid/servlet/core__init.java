@@ -27,9 +27,9 @@ public static Keyword fileKeyword;
 public static Keyword columnKeyword;
 public static Object columnValue;
 public static Keyword lineKeyword;
-public static Object lineValue;
+public static Object servletLine;
 public static Keyword dynamicKeyword;
-public static AFn dynamicMeta;
+public static AFn servletMeta;
 public static Var dispatchLowVar;
 public static Object dispatchLowLine;
 public static Keyword arglistsKeyword;
@@ -76,7 +76,7 @@ if (!(((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)))
 // The var is marked dynamic before any binding so threads can rebind it. Outside a binding its
 // value is the nil root.
 servletVar = servletVar.setDynamic(true);
-servletVar.setMeta((IPersistentMap)(Object)dynamicMeta);
+servletVar.setMeta((IPersistentMap)(Object)servletMeta);
 servletVar.bindRoot(null);
 // Metadata, including :private, is attached before the root is bound.
 dispatchLowVar.setMeta((IPersistentMap)(Object)dispatchLowMeta);
@@ -93,11 +93,11 @@ fileKeyword = ((Keyword)(RT.keyword(null, "file")));
 columnKeyword = ((Keyword)(RT.keyword(null, "column")));
 columnValue = 1;
 lineKeyword = ((Keyword)(RT.keyword(null, "line")));
-lineValue = 5;
+servletLine = 5;
 dynamicKeyword = ((Keyword)(RT.keyword(null, "dynamic")));
 // This map holds the metadata for *servlet*: :dynamic, and the :file, :line and :column where it
 // is defined.
-dynamicMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 5, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/servlet/core.clj"});
+servletMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 5, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/servlet/core.clj"});
 dispatchLowVar = ((Var)(RT.var("com.calrerel.clj.grid.lib.grid.servlet.core", "dispatch-low")));
 dispatchLowLine = 14;
 arglistsKeyword = ((Keyword)(RT.keyword(null, "arglists")));
