@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * This class loads the namespace com.calrerel.clj.grid.lib.grid.servlet.core. It defines the
@@ -66,48 +65,48 @@ catch(Throwable t){
 }
 public static void load() throws Exception {
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-((IFn)(Object)(new core$loading__4910__auto__())).invoke();
+(new core$loading__4910__auto__()).invoke();
 // Both symbols are fixed constants that differ, so this transaction always runs for this
 // namespace.
-if (!(((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)))
+if (!(nsSymbol.equals(clojureCoreSymbol)))
  {
-	LockingTransaction.runInTransaction((Callable)(Object)(new core$fn__42()));
+	LockingTransaction.runInTransaction(new core$fn__42());
 }
 // The var is marked dynamic before any binding so threads can rebind it. Outside a binding its
 // value is the nil root.
 servletVar = servletVar.setDynamic(true);
-servletVar.setMeta((IPersistentMap)(Object)servletMeta);
+servletVar.setMeta((IPersistentMap)servletMeta);
 servletVar.bindRoot(null);
 // Metadata, including :private, is attached before the root is bound.
-dispatchLowVar.setMeta((IPersistentMap)(Object)dispatchLowMeta);
+dispatchLowVar.setMeta((IPersistentMap)dispatchLowMeta);
 dispatchLowVar.bindRoot(new core$dispatch_low());
-dispatchVar.setMeta((IPersistentMap)(Object)dispatchMeta);
+dispatchVar.setMeta((IPersistentMap)dispatchMeta);
 dispatchVar.bindRoot(new core$dispatch());
 }
 public static void __init0() {
-inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
-nsSymbol = (AFn)(Object)Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.servlet.core");
-clojureCoreSymbol = (AFn)(Object)Symbol.intern(null, "clojure.core");
-servletVar = ((Var)(RT.var("com.calrerel.clj.grid.lib.grid.servlet.core", "*servlet*")));
-fileKeyword = ((Keyword)(RT.keyword(null, "file")));
-columnKeyword = ((Keyword)(RT.keyword(null, "column")));
+inNsVar = RT.var("clojure.core", "in-ns");
+nsSymbol = Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.servlet.core");
+clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+servletVar = RT.var("com.calrerel.clj.grid.lib.grid.servlet.core", "*servlet*");
+fileKeyword = RT.keyword(null, "file");
+columnKeyword = RT.keyword(null, "column");
 columnValue = 1;
-lineKeyword = ((Keyword)(RT.keyword(null, "line")));
+lineKeyword = RT.keyword(null, "line");
 servletLine = 5;
-dynamicKeyword = ((Keyword)(RT.keyword(null, "dynamic")));
+dynamicKeyword = RT.keyword(null, "dynamic");
 // This map holds the metadata for *servlet*: :dynamic, and the :file, :line and :column where it
 // is defined.
-servletMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 5, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/servlet/core.clj"});
-dispatchLowVar = ((Var)(RT.var("com.calrerel.clj.grid.lib.grid.servlet.core", "dispatch-low")));
+servletMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), servletLine, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/servlet/core.clj"});
+dispatchLowVar = RT.var("com.calrerel.clj.grid.lib.grid.servlet.core", "dispatch-low");
 dispatchLowLine = 14;
-arglistsKeyword = ((Keyword)(RT.keyword(null, "arglists")));
+arglistsKeyword = RT.keyword(null, "arglists");
 dispatchLowArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "f"), Symbol.intern(null, "args")})}));
-privateKeyword = ((Keyword)(RT.keyword(null, "private")));
-dispatchLowMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "f"), Symbol.intern(null, "args")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 14, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/servlet/core.clj"});
-dispatchVar = ((Var)(RT.var("com.calrerel.clj.grid.lib.grid.servlet.core", "dispatch")));
+privateKeyword = RT.keyword(null, "private");
+dispatchLowMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "f"), Symbol.intern(null, "args")})})), RT.keyword(null, "column"), columnValue, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), dispatchLowLine, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/servlet/core.clj"});
+dispatchVar = RT.var("com.calrerel.clj.grid.lib.grid.servlet.core", "dispatch");
 dispatchLine = 18;
 dispatchArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "f"), Symbol.intern(null, "&"), Symbol.intern(null, "args")})}));
-dispatchMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "f"), Symbol.intern(null, "&"), Symbol.intern(null, "args")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 18, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/servlet/core.clj"});
+dispatchMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "f"), Symbol.intern(null, "&"), Symbol.intern(null, "args")})})), RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), dispatchLine, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/servlet/core.clj"});
 }
 /**
  * The cast to T is erased, so no check happens and thrown is rethrown as is. The RuntimeException
