@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the namespace's functions as Var roots, once per class loader.
@@ -47,30 +46,25 @@ public class default_servlet__init {
     public static AFn const__27;
     
     public static void load() throws Exception {
-        ((IFn)((Object)const__0.getRawRoot())).invoke(const__1);
-        ((IFn)(Object)new default_servlet$loading__4910__auto__()).invoke();
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        new default_servlet$loading__4910__auto__().invoke();
         // The transaction step is skipped only when the namespace being loaded is clojure.core
         // itself; every other namespace runs default_servlet$fn__34 inside a ref transaction.
-        if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new default_servlet$fn__34());
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new default_servlet$fn__34());
         }
         // Each var gets its metadata before its root is bound. For -init that metadata holds
         // arglists ([this servletconfig-in]), column 1, line 16 and the source file.
-        Var initVar = const__3;
-        initVar.setMeta((IPersistentMap)(Object)const__11);
-        initVar.bindRoot(new default_servlet$_init());
-        Var getServletConfigVar = const__12;
-        getServletConfigVar.setMeta((IPersistentMap)(Object)const__15);
-        getServletConfigVar.bindRoot(new default_servlet$_getServletConfig());
-        Var doPostVar = const__16;
-        doPostVar.setMeta((IPersistentMap)(Object)const__19);
-        doPostVar.bindRoot(new default_servlet$_doPost());
-        Var doGetVar = const__20;
-        doGetVar.setMeta((IPersistentMap)(Object)const__23);
-        doGetVar.bindRoot(new default_servlet$_doGet());
-        Var clInitVar = const__24;
-        clInitVar.setMeta((IPersistentMap)(Object)const__27);
-        clInitVar.bindRoot(new default_servlet$_cl_init());
+        const__3.setMeta((IPersistentMap)const__11);
+        const__3.bindRoot(new default_servlet$_init());
+        const__12.setMeta((IPersistentMap)const__15);
+        const__12.bindRoot(new default_servlet$_getServletConfig());
+        const__16.setMeta((IPersistentMap)const__19);
+        const__16.bindRoot(new default_servlet$_doPost());
+        const__20.setMeta((IPersistentMap)const__23);
+        const__20.bindRoot(new default_servlet$_doGet());
+        const__24.setMeta((IPersistentMap)const__27);
+        const__24.bindRoot(new default_servlet$_cl_init());
     }
 
     /**
@@ -110,47 +104,47 @@ public class default_servlet__init {
      * null fields.
      */
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.servlet.default-servlet");
-        const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
-        const__3 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.servlet.default-servlet", "-init");
-        const__4 = (Keyword)RT.keyword(null, "file");
-        const__5 = (Keyword)RT.keyword(null, "column");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.servlet.default-servlet");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("com.calrerel.clj.grid.lib.grid.servlet.default-servlet", "-init");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = 1;
-        const__7 = (Keyword)RT.keyword(null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = 16;
-        const__9 = (Keyword)RT.keyword(null, "arglists");
+        const__9 = RT.keyword(null, "arglists");
         const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "servletconfig-in")})}));
-        const__11 = (AFn)(Object)RT.map(new Object[]{RT.keyword(null, "arglists"),
+        const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "servletconfig-in")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 16, RT.keyword(null, "file"),
                 "com/calrerel/clj/grid/lib/grid/servlet/default_servlet.clj"});
-        const__12 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.servlet.default-servlet", "-getServletConfig");
+        const__12 = RT.var("com.calrerel.clj.grid.lib.grid.servlet.default-servlet", "-getServletConfig");
         const__13 = 24;
         const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
-        const__15 = (AFn)(Object)RT.map(new Object[]{RT.keyword(null, "arglists"),
+        const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "file"),
                 "com/calrerel/clj/grid/lib/grid/servlet/default_servlet.clj"});
-        const__16 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.servlet.default-servlet", "-doPost");
+        const__16 = RT.var("com.calrerel.clj.grid.lib.grid.servlet.default-servlet", "-doPost");
         const__17 = 28;
         const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "request-in"), Symbol.intern(null, "response")})}));
-        const__19 = (AFn)(Object)RT.map(new Object[]{RT.keyword(null, "arglists"),
+        const__19 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "request-in"), Symbol.intern(null, "response")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 28, RT.keyword(null, "file"),
                 "com/calrerel/clj/grid/lib/grid/servlet/default_servlet.clj"});
-        const__20 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.servlet.default-servlet", "-doGet");
+        const__20 = RT.var("com.calrerel.clj.grid.lib.grid.servlet.default-servlet", "-doGet");
         const__21 = 58;
         const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "request"), Symbol.intern(null, "response")})}));
-        const__23 = (AFn)(Object)RT.map(new Object[]{RT.keyword(null, "arglists"),
+        const__23 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "request"), Symbol.intern(null, "response")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 58, RT.keyword(null, "file"),
                 "com/calrerel/clj/grid/lib/grid/servlet/default_servlet.clj"});
-        const__24 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.servlet.default-servlet", "-cl-init");
+        const__24 = RT.var("com.calrerel.clj.grid.lib.grid.servlet.default-servlet", "-cl-init");
         const__25 = 62;
         // -cl-init is declared with a single, empty argument vector, so it takes no arguments.
         const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
-        const__27 = (AFn)(Object)RT.map(new Object[]{RT.keyword(null, "arglists"),
+        const__27 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 62, RT.keyword(null, "file"),
                 "com/calrerel/clj/grid/lib/grid/servlet/default_servlet.clj"});
