@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Initializing this class loads the constants namespace. __init0 fills the fields once, and load
  * reads them.
@@ -29,34 +27,32 @@ public class constants__init {
     public static AFn defaultOsgiExports;
 
     public static void __init0() {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)Symbol.intern((String)null, "com.calrerel.clj.grid.lib.grid.common.constants");
-        clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
-        defaultOsgiExportsVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.common.constants", "default-osgi-exports");
-        fileKeyword = (Keyword)RT.keyword((String)null, "file");
-        columnKeyword = (Keyword)RT.keyword((String)null, "column");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.common.constants");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        defaultOsgiExportsVar = RT.var("com.calrerel.clj.grid.lib.grid.common.constants", "default-osgi-exports");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         columnValue = 1;
-        lineKeyword = (Keyword)RT.keyword((String)null, "line");
+        lineKeyword = RT.keyword(null, "line");
         lineValue = 6;
         // This metadata goes on the var so tools can report its source file, line 6 and column 1.
-        defaultOsgiExportsMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 6, RT.keyword((String)null, "file"), "com/calrerel/clj/grid/lib/grid/common/constants.clj"});
+        defaultOsgiExportsMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), lineValue, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/common/constants.clj"});
         // The root value is a one-element vector holding the string "clojure.lang".
         defaultOsgiExports = (AFn)RT.vector(new Object[]{"clojure.lang"});
     }
 
     public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn)(new constants$loading__4910__auto__())).invoke();
-        AFn currentNs = nsSymbol;
+        new constants$loading__4910__auto__().invoke();
         // The transaction step is skipped only when the namespace symbol is clojure.core itself.
-        if(!currentNs.equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(new constants$fn__48()));
+        if(!nsSymbol.equals(clojureCoreSymbol)) {
+            LockingTransaction.runInTransaction(new constants$fn__48());
         }
 
-        Var exportsVar = defaultOsgiExportsVar;
         // Metadata is attached first, then bindRoot publishes the value.
-        exportsVar.setMeta((IPersistentMap)defaultOsgiExportsMeta);
-        exportsVar.bindRoot(defaultOsgiExports);
+        defaultOsgiExportsVar.setMeta((IPersistentMap)defaultOsgiExportsMeta);
+        defaultOsgiExportsVar.bindRoot(defaultOsgiExports);
     }
 
     static {

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Initializing this class loads the logger namespace and binds -doLog, the var that Logger.doLog
@@ -32,38 +31,36 @@ public class logger__init {
     public static AFn doLogMeta;
 
     public static void __init0() {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)Symbol.intern((String)null, "com.calrerel.clj.grid.lib.grid.common.osgi.logger");
-        clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
-        doLogVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.common.osgi.logger", "-doLog");
-        fileKeyword = (Keyword)RT.keyword((String)null, "file");
-        columnKeyword = (Keyword)RT.keyword((String)null, "column");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.common.osgi.logger");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        doLogVar = RT.var("com.calrerel.clj.grid.lib.grid.common.osgi.logger", "-doLog");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         columnValue = 1;
-        lineKeyword = (Keyword)RT.keyword((String)null, "line");
+        lineKeyword = RT.keyword(null, "line");
         lineValue = 11;
-        arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
-        doLogArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "bundle"), Symbol.intern((String)null, "sr"), Symbol.intern((String)null, "level"), Symbol.intern((String)null, "msg"), Symbol.intern((String)null, "throwable")})}));
+        arglistsKeyword = RT.keyword(null, "arglists");
+        doLogArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "bundle"), Symbol.intern(null, "sr"), Symbol.intern(null, "level"), Symbol.intern(null, "msg"), Symbol.intern(null, "throwable")})}));
         // This metadata records arglists, line 11, column 1 and the source file. The six arglist
         // names line up with the arguments Logger.doLog passes: this, bundle, reference, boxed
         // level, msg and throwable.
-        doLogMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "bundle"), Symbol.intern((String)null, "sr"), Symbol.intern((String)null, "level"), Symbol.intern((String)null, "msg"), Symbol.intern((String)null, "throwable")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 11, RT.keyword((String)null, "file"), "com/calrerel/clj/grid/lib/grid/common/osgi/logger.clj"});
+        doLogMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "bundle"), Symbol.intern(null, "sr"), Symbol.intern(null, "level"), Symbol.intern(null, "msg"), Symbol.intern(null, "throwable")})})), RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), lineValue, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/common/osgi/logger.clj"});
     }
 
     public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn)(new logger$loading__4910__auto__())).invoke();
-        AFn currentNs = nsSymbol;
+        new logger$loading__4910__auto__().invoke();
         // The transaction step is skipped only when the namespace symbol is clojure.core itself.
-        if(!currentNs.equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(new logger$fn__34()));
+        if(!nsSymbol.equals(clojureCoreSymbol)) {
+            LockingTransaction.runInTransaction(new logger$fn__34());
         }
 
-        Var logVar = doLogVar;
         // Metadata is attached before the root is bound.
-        logVar.setMeta((IPersistentMap)doLogMeta);
+        doLogVar.setMeta((IPersistentMap)doLogMeta);
         // Once the root is bound, Logger.doLog calls this fn instead of the Felix default. Until
         // then it falls back to the superclass.
-        logVar.bindRoot(new logger$_doLog());
+        doLogVar.bindRoot(new logger$_doLog());
     }
 
     static {
