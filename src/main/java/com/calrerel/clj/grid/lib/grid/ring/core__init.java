@@ -9,7 +9,7 @@ public static void load() {
 ((clojure.lang.IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 (new core$loading__4910__auto__()).invoke();
 // The transaction step is skipped only when this namespace is clojure.core itself.
-if(!(((clojure.lang.Symbol)nsSymbol).equals(clojureCoreSymbol))) {
+if(!(nsSymbol.equals(clojureCoreSymbol))) {
 try {
 clojure.lang.LockingTransaction.runInTransaction(new core$fn__85());
 } catch (Exception e) {
@@ -33,25 +33,25 @@ core__init.helloHandlerVar.bindRoot(new core$hello_handler());
 }
 }
 public static void __init0() {
-inNsVar = ((clojure.lang.Var)clojure.lang.RT.var("clojure.core", "in-ns"));
-nsSymbol = ((clojure.lang.AFn)clojure.lang.Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.ring.core"));
-clojureCoreSymbol = ((clojure.lang.AFn)clojure.lang.Symbol.intern(null, "clojure.core"));
-httpResponseVar = ((clojure.lang.Var)clojure.lang.RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "*http-response*"));
-fileKeyword = ((clojure.lang.Keyword)clojure.lang.RT.keyword(null, "file"));
-columnKeyword = ((clojure.lang.Keyword)clojure.lang.RT.keyword(null, "column"));
+inNsVar = clojure.lang.RT.var("clojure.core", "in-ns");
+nsSymbol = clojure.lang.Symbol.intern(null, "com.calrerel.clj.grid.lib.grid.ring.core");
+clojureCoreSymbol = clojure.lang.Symbol.intern(null, "clojure.core");
+httpResponseVar = clojure.lang.RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "*http-response*");
+fileKeyword = clojure.lang.RT.keyword(null, "file");
+columnKeyword = clojure.lang.RT.keyword(null, "column");
 // One boxed 1 is the column value in all three metadata maps.
 columnValue = Integer.valueOf(1);
-lineKeyword = ((clojure.lang.Keyword)clojure.lang.RT.keyword(null, "line"));
+lineKeyword = clojure.lang.RT.keyword(null, "line");
 responseLine = Integer.valueOf(6);
-dynamicKeyword = ((clojure.lang.Keyword)clojure.lang.RT.keyword(null, "dynamic"));
+dynamicKeyword = clojure.lang.RT.keyword(null, "dynamic");
 // Keyword/value pairs. Line 6, column 1 marks where the var is defined in core.clj.
 httpResponseMeta = ((clojure.lang.AFn)clojure.lang.RT.map(dynamicKeyword, Boolean.valueOf(true), columnKeyword, columnValue, lineKeyword, responseLine, fileKeyword, "com/calrerel/clj/grid/lib/grid/ring/core.clj"));
-httpRequestVar = ((clojure.lang.Var)clojure.lang.RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "*http-request*"));
+httpRequestVar = clojure.lang.RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "*http-request*");
 requestLine = Integer.valueOf(7);
 httpRequestMeta = ((clojure.lang.AFn)clojure.lang.RT.map(dynamicKeyword, Boolean.valueOf(true), columnKeyword, columnValue, lineKeyword, requestLine, fileKeyword, "com/calrerel/clj/grid/lib/grid/ring/core.clj"));
-helloHandlerVar = ((clojure.lang.Var)clojure.lang.RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "hello-handler"));
+helloHandlerVar = clojure.lang.RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "hello-handler");
 helloLine = Integer.valueOf(9);
-arglistsKeyword = ((clojure.lang.Keyword)clojure.lang.RT.keyword(null, "arglists"));
+arglistsKeyword = clojure.lang.RT.keyword(null, "arglists");
 arglistsValue = clojure.lang.PersistentList.create(
 (java.util.Arrays.asList(new Object[]{
 clojure.lang.RT.vector(clojure.lang.Symbol.intern(null, "req"))})));
