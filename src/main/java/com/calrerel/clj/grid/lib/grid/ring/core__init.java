@@ -52,7 +52,7 @@ httpRequestMeta = ((clojure.lang.AFn)clojure.lang.RT.map(dynamicKeyword, Boolean
 helloHandlerVar = clojure.lang.RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "hello-handler");
 helloLine = Integer.valueOf(9);
 arglistsKeyword = clojure.lang.RT.keyword(null, "arglists");
-arglistsValue = clojure.lang.PersistentList.create(
+helloHandlerArglists = clojure.lang.PersistentList.create(
 (java.util.Arrays.asList(new Object[]{
 clojure.lang.RT.vector(clojure.lang.Symbol.intern(null, "req"))})));
 helloHandlerMeta = ((clojure.lang.AFn)clojure.lang.RT.map(arglistsKeyword, clojure.lang.PersistentList.create(
@@ -98,7 +98,7 @@ public static clojure.lang.AFn httpRequestMeta;
 public static clojure.lang.Var helloHandlerVar;
 public static Object helloLine;
 public static clojure.lang.Keyword arglistsKeyword;
-public static Object arglistsValue;
+public static Object helloHandlerArglists;
 public static clojure.lang.AFn helloHandlerMeta;
  
 
