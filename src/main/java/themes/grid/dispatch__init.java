@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class dispatch__init {
     static {
         try {
@@ -33,24 +31,24 @@ public class dispatch__init {
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new dispatch$loading__4910__auto__()).invoke();
+        new dispatch$loading__4910__auto__().invoke();
         // Both symbols are fixed in __init0 and differ, so this transaction always runs.
         if (!const__1.equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new dispatch$fn__99());
+            LockingTransaction.runInTransaction(new dispatch$fn__99());
         }
         Object iftestresponse = const__3.get();
         // Clojure truthiness: anything but nil and false
         if (iftestresponse != null && iftestresponse != Boolean.FALSE) {
-            ((IFn) new dispatch$fn__101()).invoke();
-            ((IFn) new dispatch$fn__104()).invoke();
+            new dispatch$fn__101().invoke();
+            new dispatch$fn__104().invoke();
         }
     }
 
     public static void __init0() {
-        const__0 = ((Var) RT.var("clojure.core", "in-ns"));
-        const__1 = (AFn) Symbol.intern(null, "themes.grid.dispatch");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = ((Var) RT.var("com.calrerel.clj.grid.lib.grid.kernel", "*dispatch*"));
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "themes.grid.dispatch");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("com.calrerel.clj.grid.lib.grid.kernel", "*dispatch*");
     }
 
     /**
