@@ -36,9 +36,9 @@ public class dispatch__init {
         if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new dispatch$fn__99());
         }
-        Object iftestresponse = const__3.get();
+        Object dispatch = const__3.get();
         // Clojure truthiness: anything but nil and false
-        if (iftestresponse != null && iftestresponse != Boolean.FALSE) {
+        if (dispatch != null && dispatch != Boolean.FALSE) {
             new dispatch$fn__101().invoke();
             new dispatch$fn__104().invoke();
         }
