@@ -1,6 +1,5 @@
 package com.calrerel.clj.grid.lib.grid.servlet;
 
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -31,7 +30,7 @@ public class StandardServlet extends HttpServlet {
 
 	// load the Clojure namespace that implements this class
 	static {
-		((IFn) RT.var("clojure.core", "load")).invoke("/com/calrerel/clj/grid/lib/grid/servlet/standard_servlet");
+		RT.var("clojure.core", "load").invoke("/com/calrerel/clj/grid/lib/grid/servlet/standard_servlet");
 	}
 
 	public StandardServlet() {

@@ -26,7 +26,7 @@ public class Logger extends org.apache.felix.framework.Logger  {
         // The var is read on every call, so redefining it takes effect without reloading. An
         // unbound var or a nil value falls back to super.
         Object fn = fnVar.isBound()?fnVar.get():null;
-        return fn != null?(Object)((IFn)fn).invoke(this):super.clone();
+        return fn != null?((IFn)fn).invoke(this):super.clone();
     }
 
     public int hashCode() {
@@ -34,7 +34,7 @@ public class Logger extends org.apache.felix.framework.Logger  {
         Object fn = fnVar.isBound()?fnVar.get():null;
         // A bound fn must return a Number. A nil result throws NullPointerException; any other
         // type throws ClassCastException.
-        return Number.class.cast(fn != null?(Object)((IFn)fn).invoke(this):Integer.valueOf(super.hashCode())).intValue();
+        return Number.class.cast(fn != null?((IFn)fn).invoke(this):Integer.valueOf(super.hashCode())).intValue();
     }
 
     public String toString() {
@@ -42,14 +42,14 @@ public class Logger extends org.apache.felix.framework.Logger  {
         Object fn = fnVar.isBound()?fnVar.get():null;
         // A nil result from a bound fn is returned as null. A non-String result throws
         // ClassCastException.
-        return String.class.cast(fn != null?(Object)((IFn)fn).invoke(this):super.toString());
+        return String.class.cast(fn != null?((IFn)fn).invoke(this):super.toString());
     }
 
     public boolean equals(Object other) {
         Var fnVar = equals__var;
         Object fn = fnVar.isBound()?fnVar.get():null;
         // A bound fn must return a Boolean. A nil result throws NullPointerException.
-        return Boolean.class.cast(fn != null?(Object)((IFn)fn).invoke(this, other):Boolean.valueOf(super.equals(other))).booleanValue();
+        return Boolean.class.cast(fn != null?((IFn)fn).invoke(this, other):Boolean.valueOf(super.equals(other))).booleanValue();
     }
 
     public void doLog(Bundle bundle, ServiceReference reference, int level, String msg, Throwable throwable) {
@@ -95,6 +95,6 @@ public class Logger extends org.apache.felix.framework.Logger  {
         toString__var = Var.internPrivate("com.calrerel.clj.grid.lib.grid.common.osgi.logger", "-toString");
         hashCode__var = Var.internPrivate("com.calrerel.clj.grid.lib.grid.common.osgi.logger", "-hashCode");
         clone__var = Var.internPrivate("com.calrerel.clj.grid.lib.grid.common.osgi.logger", "-clone");
-        ((IFn)RT.var("clojure.core", "load")).invoke("/com/calrerel/clj/grid/lib/grid/common/osgi/logger");
+        RT.var("clojure.core", "load").invoke("/com/calrerel/clj/grid/lib/grid/common/osgi/logger");
     }
 }
