@@ -400,14 +400,14 @@ public class StandardServlet extends HttpServlet {
 	// Object clone()
 
 	public Object clone() throws CloneNotSupportedException {
-		Object cloneValue = null;
+		Object clone = null;
 		Var cloneVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.standard-servlet", "-clone");
-		cloneValue = cloneVar.isBound() ? cloneVar.get() : null;
-		if (null == cloneValue) {
+		clone = cloneVar.isBound() ? cloneVar.get() : null;
+		if (null == clone) {
 			return super.clone();
 		} else {
 			// The fn's result is returned without a cast or check.
-			return ((clojure.lang.IFn)cloneValue)
+			return ((clojure.lang.IFn)clone)
 				.invoke(this);
 		}
 	}
@@ -415,14 +415,14 @@ public class StandardServlet extends HttpServlet {
 	// boolean equals(Object obj)
 
 	public boolean equals(Object reference) {
-		Object equalsReference = null;
+		Object equals = null;
 		Var equalsVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.standard-servlet", "-equals");
-		equalsReference = equalsVar.isBound() ? equalsVar.get() : null;
-		if (null == equalsReference) {
+		equals = equalsVar.isBound() ? equalsVar.get() : null;
+		if (null == equals) {
 			return super.equals(reference);
 		} else {
 			// The fn must return a Boolean; any other result fails the cast or unboxing.
-			return ((Boolean)((clojure.lang.IFn)equalsReference)
+			return ((Boolean)((clojure.lang.IFn)equals)
 				.invoke(this, reference)).booleanValue();
 		}
 	}
@@ -430,15 +430,15 @@ public class StandardServlet extends HttpServlet {
 	// int hashCode()
 
 	public int hashCode() {
-		Object hashCodeValue = null;
+		Object hashCode = null;
 		Var hashCodeVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.standard-servlet", "-hashCode");
-		hashCodeValue = hashCodeVar.isBound() ? hashCodeVar.get() : null;
-		if (null == hashCodeValue) {
+		hashCode = hashCodeVar.isBound() ? hashCodeVar.get() : null;
+		if (null == hashCode) {
 			return super.hashCode();
 		} else {
 			// The fn must return a Number. Wider values are narrowed by intValue(); for example,
 			// 4294967297L becomes 1.
-			return ((Number)((clojure.lang.IFn)hashCodeValue)
+			return ((Number)((clojure.lang.IFn)hashCode)
 				.invoke(this)).intValue();
 		}
 	}
@@ -446,13 +446,13 @@ public class StandardServlet extends HttpServlet {
 
 
 	public String toString() {
-		Object toStringValue = null;
+		Object toString = null;
 		Var toStringVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.standard-servlet", "-toString");
-		toStringValue = toStringVar.isBound() ? toStringVar.get() : null;
-		if (null == toStringValue) {
+		toString = toStringVar.isBound() ? toStringVar.get() : null;
+		if (null == toString) {
 			return super.toString();
 		} else {
-			return (String)((clojure.lang.IFn)toStringValue)
+			return (String)((clojure.lang.IFn)toString)
 				.invoke(this);
 		}
 	}
@@ -462,9 +462,9 @@ public class StandardServlet extends HttpServlet {
 	public void osgiInit(Object context) {
 		// This method has no superclass fallback, so an unbound var always throws.
 		Var osgiInitVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.standard-servlet", "-osgiInit");
-		Object init = osgiInitVar.isBound() ? osgiInitVar.get() : null;
-		if (null != init) {
-			((clojure.lang.IFn)init).invoke(this, context);
+		Object osgiInit = osgiInitVar.isBound() ? osgiInitVar.get() : null;
+		if (null != osgiInit) {
+			((clojure.lang.IFn)osgiInit).invoke(this, context);
 		} else {
 			throw new UnsupportedOperationException("osgiInit (com.calrerel.clj.grid.lib.grid.servlet.standard-servlet/-osgiInit not defined?)");
 		}
