@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -38,7 +37,7 @@ public class LibraryTest {
     @Test
     public void helloHandlerAnswersARingResponse() {
         RT.var("clojure.core", "require").invoke(Symbol.intern("com.calrerel.clj.grid.lib.grid.ring.core"));
-        Object response = ((IFn)RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "hello-handler")).invoke(RT.map());
+        Object response = RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "hello-handler").invoke(RT.map());
         assertEquals(200L, ((Number)RT.get(response, Keyword.intern("status"))).longValue());
         assertEquals("text/plain", ((Map)RT.get(response, Keyword.intern("headers"))).get("Content-Type"));
         assertTrue(((String)RT.get(response, Keyword.intern("body"))).contains("Hello"));

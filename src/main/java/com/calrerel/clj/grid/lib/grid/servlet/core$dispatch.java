@@ -1,6 +1,5 @@
 package com.calrerel.clj.grid.lib.grid.servlet;
 
-import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
 import clojure.lang.Var;

@@ -2,7 +2,6 @@ package com.calrerel.clj.grid.lib.grid.servlet;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -15,7 +14,7 @@ public final class core$dispatch_low extends AFunction {
     public Object invoke(Object f, Object args) {
         Var.pushThreadBindings(RT.mapUniqueKeys(const__0, RT.first(args)));
         try {
-            return ((IFn)f).applyTo((ISeq)RT.seq(args));
+            return ((IFn)f).applyTo(RT.seq(args));
         } finally {
             Var.popThreadBindings();
         }
